@@ -1,0 +1,39 @@
+// Stand-in for the runtime, written from its callers: the base of every procedure.
+package com.genexus;
+
+import com.genexus.webpanels.HttpContext;
+
+public abstract class GXProcedure
+{
+   protected int remoteHandle ;
+   protected ModelContext context ;
+   protected HttpContext httpContext ;
+   protected LocalUtil localUtil ;
+
+   public GXProcedure( int remoteHandle ,
+                       ModelContext context ,
+                       String location )
+   {
+      this(false, remoteHandle, context, location);
+   }
+
+   public GXProcedure( boolean inNewUTL ,
+                       int remoteHandle ,
+                       ModelContext context ,
+                       String location )
+   {
+      this.remoteHandle = remoteHandle;
+      this.context = context;
+      this.httpContext = context.getHttpContext();
+      this.localUtil = new LocalUtil();
+   }
+
+   /**
+    * A procedure ends here; its work is committed or rolled back by its own calls, so nothing is
+    * left to do.
+    */
+   protected void exitApplication( )
+   {
+   }
+
+}
