@@ -53,6 +53,46 @@ final class TestDatabase
    }
 
    /**
+    * Inserts a row of the given column/value pairs, and commits it; every other NOT NULL column
+    * gets an empty value (0, "", the empty date).
+    */
+   static void insert( String table ,
+                       Object... columnValues ) throws SQLException
+   {
+      java.util.Map<String, Object> row = new java.util.LinkedHashMap<>();
+      for ( int i = 0 ; i < columnValues.length ; i += 2 )
+      {
+         row.put(((String)columnValues[i]).toUpperCase(), columnValues[i + 1]);
+      }
+      try (java.sql.ResultSet columns = connection().getMetaData().getColumns(null, "APP", table.toUpperCase(), null))
+      {
+         while ( columns.next() )
+         {
+            int type = columns.getInt("DATA_TYPE");
+            if ( columns.getInt("NULLABLE") == java.sql.DatabaseMetaData.columnNoNulls && !row.containsKey(columns.getString("COLUMN_NAME")) )
+            {
+               row.put(columns.getString("COLUMN_NAME"), type == java.sql.Types.TIMESTAMP ? new java.sql.Timestamp(com.genexus.GXutil.nullDate().getTime())
+                  : type == java.sql.Types.DECIMAL ? (Object)0 : "");
+            }
+         }
+      }
+      update("INSERT INTO \"" + table.toUpperCase() + "\" (" + String.join(", ", row.keySet()) + ") VALUES ("
+         + String.join(", ", java.util.Collections.nCopies(row.size(), "?")) + ")", row.values().toArray());
+   }
+
+   /**
+    * A repository with one connection of the given name, which a connection file then names.
+    */
+   static void repository( int repId ,
+                           String guid ,
+                           String namespace ,
+                           String connectionName ) throws SQLException
+   {
+      insert("Repository", "RepId", repId, "RepGUID", guid, "RepNameSpace", namespace, "RepName", namespace);
+      insert("RepositoryConnection", "RepId", repId, "RepConName", connectionName, "RepConKey", "key-" + repId);
+   }
+
+   /**
     * The first column of the first row, or null when there is no row.
     */
    static Object value( String sql ,
