@@ -24,15 +24,14 @@ public final class gammigra304to305 extends GXProcedure
 	}
 
 	/**
-	 * Returns the input SDT. It reads this.aP0[0] first, then swaps in a fresh one-element array
-	 * that cleanup fills with that same object. this.aP0 must already hold an element when this is
-	 * called.
+	 * Runs with a new, empty SDT in a fresh one-element array, and returns that SDT, which cleanup
+	 * writes back unchanged.
 	 */
 	public SdtRepositoryCreateSDT executeUdp( )
 	{
-		this.AV14RepositoryCreate = this.aP0[0];
 		this.aP0 = this.aP0;
 		this.aP0 = new SdtRepositoryCreateSDT[] {new SdtRepositoryCreateSDT ()};
+		this.AV14RepositoryCreate = this.aP0[0];
 		initialize();
 		privateExecute();
 		return aP0[0];
