@@ -1,6 +1,6 @@
 // Stand-in for the runtime, written from its callers: runs the cursors of one cursor set on the
-// database stand-in. A SELECT gets its cursor's name as its JDBC cursor name, so that
-// "WHERE CURRENT OF <name>" acts on its current row; execute fetches its first row and readNext
+// database stand-in. A SELECT gets its cursor's name (in upper case, as SQL reads an unquoted
+// name) as its JDBC cursor name, so that "WHERE CURRENT OF <name>" acts on its current row; execute fetches its first row and readNext
 // the next one into the cursor's buffers. The status is kept per cursor.
 package com.genexus.db;
 
@@ -64,7 +64,7 @@ public final class DataStoreProvider implements IDataStoreProvider
          helper.setParameters(cursor, new FieldSetter(statements[cursor]), parms);
          if ( statement instanceof ForEachCursor )
          {
-            statements[cursor].setCursorName(statement.getName());
+            statements[cursor].setCursorName(statement.getName().toUpperCase());
             results[cursor] = statements[cursor].executeQuery();
             fetch(cursor);
          }

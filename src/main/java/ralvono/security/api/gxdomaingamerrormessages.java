@@ -40,6 +40,7 @@ public final class gxdomaingamerrormessages
       domain.put(152L, "The permission name is not valid.");
       domain.put(168L, "The token cannot be renewed any more.");
       domain.put(172L, "This repository cannot be deleted.");
+      domain.put(173L, "The user is not an administrator.");
       domain.put(213L, "The external token is already in use by another session.");
    }
 

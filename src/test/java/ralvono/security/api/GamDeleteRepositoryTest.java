@@ -13,11 +13,7 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.sql.DatabaseMetaData;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Timestamp;
-import java.sql.Types;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -167,7 +163,7 @@ class GamDeleteRepositoryTest
                                     String user ) throws SQLException
    {
       Map<String, Object> given = Map.of("REPID", repId, "REPGUID", guid, "REPNAMESPACE", namespace,
-         "USERNAMESPACE", namespace, "REPCONNAME", connection, "USERGUID", user);
+         "USERNAMESPACE", namespace, "REPCONNAME", connection, "USERGUID", user, "USERNAME", user, "USERATTISMV", 1);
       for ( String table : REPOSITORY_TABLES )
       {
          row(table, given);
@@ -178,32 +174,12 @@ class GamDeleteRepositoryTest
       }
    }
 
-   /**
-    * Inserts the given columns that the table has, and a plain value in each other NOT NULL column.
-    */
    private static void row( String table ,
                             Map<String, Object> given ) throws SQLException
    {
-      List<String> names = new ArrayList<>();
-      List<Object> values = new ArrayList<>();
-      try (ResultSet column = TestDatabase.connection().getMetaData().getColumns(null, "APP", table.toUpperCase(), null))
-      {
-         while ( column.next() )
-         {
-            Object value = given.get(column.getString("COLUMN_NAME"));
-            if ( value == null && column.getInt("NULLABLE") == DatabaseMetaData.columnNoNulls )
-            {
-               int type = column.getInt("DATA_TYPE");
-               value = type == Types.DECIMAL ? 1 : type == Types.TIMESTAMP ? new Timestamp(0) : "k";
-            }
-            if ( value != null )
-            {
-               names.add(column.getString("COLUMN_NAME"));
-               values.add(value);
-            }
-         }
-      }
-      TestDatabase.update("INSERT INTO \"" + table.toUpperCase() + "\" (" + String.join(", ", names) + ") VALUES (?" + ", ?".repeat(names.size() - 1) + ")", values.toArray());
+      List<Object> pairs = new ArrayList<>();
+      given.forEach((column, value) -> { pairs.add(column); pairs.add(value); });
+      TestDatabase.insert(table, pairs.toArray());
    }
 
    private static int rows( String[] tables ,

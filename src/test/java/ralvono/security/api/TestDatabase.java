@@ -53,25 +53,31 @@ final class TestDatabase
    }
 
    /**
-    * Inserts a row of the given column/value pairs, and commits it; every other NOT NULL column
-    * gets an empty value (0, "", the empty date).
+    * Inserts a row of the given column/value pairs that the table has, and commits it; every
+    * other NOT NULL column gets an empty value (0, "", the empty date).
     */
    static void insert( String table ,
                        Object... columnValues ) throws SQLException
    {
-      java.util.Map<String, Object> row = new java.util.LinkedHashMap<>();
+      java.util.Map<String, Object> given = new java.util.HashMap<>();
       for ( int i = 0 ; i < columnValues.length ; i += 2 )
       {
-         row.put(((String)columnValues[i]).toUpperCase(), columnValues[i + 1]);
+         given.put(((String)columnValues[i]).toUpperCase(), columnValues[i + 1]);
       }
+      java.util.Map<String, Object> row = new java.util.LinkedHashMap<>();
       try (java.sql.ResultSet columns = connection().getMetaData().getColumns(null, "APP", table.toUpperCase(), null))
       {
          while ( columns.next() )
          {
+            String name = columns.getString("COLUMN_NAME");
             int type = columns.getInt("DATA_TYPE");
-            if ( columns.getInt("NULLABLE") == java.sql.DatabaseMetaData.columnNoNulls && !row.containsKey(columns.getString("COLUMN_NAME")) )
+            if ( given.containsKey(name) )
             {
-               row.put(columns.getString("COLUMN_NAME"), type == java.sql.Types.TIMESTAMP ? new java.sql.Timestamp(com.genexus.GXutil.nullDate().getTime())
+               row.put(name, given.get(name));
+            }
+            else if ( columns.getInt("NULLABLE") == java.sql.DatabaseMetaData.columnNoNulls )
+            {
+               row.put(name, type == java.sql.Types.TIMESTAMP ? new java.sql.Timestamp(com.genexus.GXutil.nullDate().getTime())
                   : type == java.sql.Types.DECIMAL ? (Object)0 : "");
             }
          }
