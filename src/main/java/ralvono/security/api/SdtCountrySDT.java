@@ -16,11 +16,6 @@ public final class SdtCountrySDT extends GxUserType
       gxTv_SdtCountrySDT_Id = "" ;
    }
 
-   public String getgxTv_SdtCountrySDT_Id( )
-   {
-      return gxTv_SdtCountrySDT_Id ;
-   }
-
    public void setgxTv_SdtCountrySDT_Id( String value )
    {
       gxTv_SdtCountrySDT_Id = value ;

@@ -18,11 +18,6 @@ public final class SdtMessages_Message extends GxUserType
       gxTv_SdtMessages_Message_Description = "" ;
    }
 
-   public String getgxTv_SdtMessages_Message_Id( )
-   {
-      return gxTv_SdtMessages_Message_Id ;
-   }
-
    public void setgxTv_SdtMessages_Message_Id( String value )
    {
       gxTv_SdtMessages_Message_Id = value ;

@@ -27,11 +27,6 @@ public final class SdtSessionRoleSDT extends GxUserType
       gxTv_SdtSessionRoleSDT_Id = value ;
    }
 
-   public String getgxTv_SdtSessionRoleSDT_Externalid( )
-   {
-      return gxTv_SdtSessionRoleSDT_Externalid ;
-   }
-
    public void setgxTv_SdtSessionRoleSDT_Externalid( String value )
    {
       gxTv_SdtSessionRoleSDT_Externalid = value ;

@@ -287,11 +287,6 @@ public final class SdtSessionSDT extends GxUserType
       gxTv_SdtSessionSDT_Isanonymous = value ;
    }
 
-   public boolean getgxTv_SdtSessionSDT_Isended( )
-   {
-      return gxTv_SdtSessionSDT_Isended ;
-   }
-
    public void setgxTv_SdtSessionSDT_Isended( boolean value )
    {
       gxTv_SdtSessionSDT_Isended = value ;
@@ -332,19 +327,9 @@ public final class SdtSessionSDT extends GxUserType
       return gxTv_SdtSessionSDT_Roles ;
    }
 
-   public void setgxTv_SdtSessionSDT_Roles( GxObjectCollection value )
-   {
-      gxTv_SdtSessionSDT_Roles = value ;
-   }
-
    public GxObjectCollection getgxTv_SdtSessionSDT_Loginretries( )
    {
       return gxTv_SdtSessionSDT_Loginretries ;
-   }
-
-   public void setgxTv_SdtSessionSDT_Loginretries( GxObjectCollection value )
-   {
-      gxTv_SdtSessionSDT_Loginretries = value ;
    }
 
 }

@@ -22,11 +22,6 @@ public final class SdtUserAttributeSDT extends GxUserType
       gxTv_SdtUserAttributeSDT_Multivalues = new GxObjectCollection(SdtUserAttributeSDT_MultiValue.class, "UserAttributeSDT_MultiValue", "ralvono.security", remoteHandle) ;
    }
 
-   public String getgxTv_SdtUserAttributeSDT_Id( )
-   {
-      return gxTv_SdtUserAttributeSDT_Id ;
-   }
-
    public void setgxTv_SdtUserAttributeSDT_Id( String value )
    {
       gxTv_SdtUserAttributeSDT_Id = value ;
@@ -42,11 +37,6 @@ public final class SdtUserAttributeSDT extends GxUserType
       gxTv_SdtUserAttributeSDT_Ismultivalue = value ;
    }
 
-   public String getgxTv_SdtUserAttributeSDT_Value( )
-   {
-      return gxTv_SdtUserAttributeSDT_Value ;
-   }
-
    public void setgxTv_SdtUserAttributeSDT_Value( String value )
    {
       gxTv_SdtUserAttributeSDT_Value = value ;
@@ -55,11 +45,6 @@ public final class SdtUserAttributeSDT extends GxUserType
    public GxObjectCollection getgxTv_SdtUserAttributeSDT_Multivalues( )
    {
       return gxTv_SdtUserAttributeSDT_Multivalues ;
-   }
-
-   public void setgxTv_SdtUserAttributeSDT_Multivalues( GxObjectCollection value )
-   {
-      gxTv_SdtUserAttributeSDT_Multivalues = value ;
    }
 
 }

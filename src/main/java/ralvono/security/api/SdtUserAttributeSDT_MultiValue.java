@@ -18,11 +18,6 @@ public final class SdtUserAttributeSDT_MultiValue extends GxUserType
       gxTv_SdtUserAttributeSDT_MultiValue_Value = "" ;
    }
 
-   public String getgxTv_SdtUserAttributeSDT_MultiValue_Id( )
-   {
-      return gxTv_SdtUserAttributeSDT_MultiValue_Id ;
-   }
-
    public void setgxTv_SdtUserAttributeSDT_MultiValue_Id( String value )
    {
       gxTv_SdtUserAttributeSDT_MultiValue_Id = value ;

@@ -118,11 +118,6 @@ public final class SdtUserSDT extends GxUserType
       gxTv_SdtUserSDT_Login = value ;
    }
 
-   public String getgxTv_SdtUserSDT_Namespace( )
-   {
-      return gxTv_SdtUserSDT_Namespace ;
-   }
-
    public void setgxTv_SdtUserSDT_Namespace( String value )
    {
       gxTv_SdtUserSDT_Namespace = value ;
@@ -138,19 +133,9 @@ public final class SdtUserSDT extends GxUserType
       gxTv_SdtUserSDT_Authenticationtypename = value ;
    }
 
-   public String getgxTv_SdtUserSDT_Externalid( )
-   {
-      return gxTv_SdtUserSDT_Externalid ;
-   }
-
    public void setgxTv_SdtUserSDT_Externalid( String value )
    {
       gxTv_SdtUserSDT_Externalid = value ;
-   }
-
-   public String getgxTv_SdtUserSDT_Email( )
-   {
-      return gxTv_SdtUserSDT_Email ;
    }
 
    public void setgxTv_SdtUserSDT_Email( String value )
@@ -158,19 +143,9 @@ public final class SdtUserSDT extends GxUserType
       gxTv_SdtUserSDT_Email = value ;
    }
 
-   public String getgxTv_SdtUserSDT_Firstname( )
-   {
-      return gxTv_SdtUserSDT_Firstname ;
-   }
-
    public void setgxTv_SdtUserSDT_Firstname( String value )
    {
       gxTv_SdtUserSDT_Firstname = value ;
-   }
-
-   public String getgxTv_SdtUserSDT_Lastname( )
-   {
-      return gxTv_SdtUserSDT_Lastname ;
    }
 
    public void setgxTv_SdtUserSDT_Lastname( String value )
@@ -178,19 +153,9 @@ public final class SdtUserSDT extends GxUserType
       gxTv_SdtUserSDT_Lastname = value ;
    }
 
-   public String getgxTv_SdtUserSDT_Gender( )
-   {
-      return gxTv_SdtUserSDT_Gender ;
-   }
-
    public void setgxTv_SdtUserSDT_Gender( String value )
    {
       gxTv_SdtUserSDT_Gender = value ;
-   }
-
-   public Date getgxTv_SdtUserSDT_Birthday( )
-   {
-      return gxTv_SdtUserSDT_Birthday ;
    }
 
    public void setgxTv_SdtUserSDT_Birthday( Date value )
@@ -198,19 +163,9 @@ public final class SdtUserSDT extends GxUserType
       gxTv_SdtUserSDT_Birthday = value ;
    }
 
-   public String getgxTv_SdtUserSDT_Urlimage( )
-   {
-      return gxTv_SdtUserSDT_Urlimage ;
-   }
-
    public void setgxTv_SdtUserSDT_Urlimage( String value )
    {
       gxTv_SdtUserSDT_Urlimage = value ;
-   }
-
-   public String getgxTv_SdtUserSDT_Urlprofile( )
-   {
-      return gxTv_SdtUserSDT_Urlprofile ;
    }
 
    public void setgxTv_SdtUserSDT_Urlprofile( String value )
@@ -218,19 +173,9 @@ public final class SdtUserSDT extends GxUserType
       gxTv_SdtUserSDT_Urlprofile = value ;
    }
 
-   public String getgxTv_SdtUserSDT_Phone( )
-   {
-      return gxTv_SdtUserSDT_Phone ;
-   }
-
    public void setgxTv_SdtUserSDT_Phone( String value )
    {
       gxTv_SdtUserSDT_Phone = value ;
-   }
-
-   public String getgxTv_SdtUserSDT_Address( )
-   {
-      return gxTv_SdtUserSDT_Address ;
    }
 
    public void setgxTv_SdtUserSDT_Address( String value )
@@ -238,19 +183,9 @@ public final class SdtUserSDT extends GxUserType
       gxTv_SdtUserSDT_Address = value ;
    }
 
-   public String getgxTv_SdtUserSDT_Address2( )
-   {
-      return gxTv_SdtUserSDT_Address2 ;
-   }
-
    public void setgxTv_SdtUserSDT_Address2( String value )
    {
       gxTv_SdtUserSDT_Address2 = value ;
-   }
-
-   public String getgxTv_SdtUserSDT_City( )
-   {
-      return gxTv_SdtUserSDT_City ;
    }
 
    public void setgxTv_SdtUserSDT_City( String value )
@@ -258,19 +193,9 @@ public final class SdtUserSDT extends GxUserType
       gxTv_SdtUserSDT_City = value ;
    }
 
-   public String getgxTv_SdtUserSDT_State( )
-   {
-      return gxTv_SdtUserSDT_State ;
-   }
-
    public void setgxTv_SdtUserSDT_State( String value )
    {
       gxTv_SdtUserSDT_State = value ;
-   }
-
-   public String getgxTv_SdtUserSDT_Postcode( )
-   {
-      return gxTv_SdtUserSDT_Postcode ;
    }
 
    public void setgxTv_SdtUserSDT_Postcode( String value )
@@ -278,19 +203,9 @@ public final class SdtUserSDT extends GxUserType
       gxTv_SdtUserSDT_Postcode = value ;
    }
 
-   public String getgxTv_SdtUserSDT_Language( )
-   {
-      return gxTv_SdtUserSDT_Language ;
-   }
-
    public void setgxTv_SdtUserSDT_Language( String value )
    {
       gxTv_SdtUserSDT_Language = value ;
-   }
-
-   public String getgxTv_SdtUserSDT_Timezone( )
-   {
-      return gxTv_SdtUserSDT_Timezone ;
    }
 
    public void setgxTv_SdtUserSDT_Timezone( String value )
@@ -303,11 +218,6 @@ public final class SdtUserSDT extends GxUserType
       return gxTv_SdtUserSDT_Country ;
    }
 
-   public void setgxTv_SdtUserSDT_Country( SdtCountrySDT value )
-   {
-      gxTv_SdtUserSDT_Country = value ;
-   }
-
    public boolean getgxTv_SdtUserSDT_Isautoregistereduser( )
    {
       return gxTv_SdtUserSDT_Isautoregistereduser ;
@@ -318,19 +228,9 @@ public final class SdtUserSDT extends GxUserType
       gxTv_SdtUserSDT_Isautoregistereduser = value ;
    }
 
-   public boolean getgxTv_SdtUserSDT_Isblocked( )
-   {
-      return gxTv_SdtUserSDT_Isblocked ;
-   }
-
    public void setgxTv_SdtUserSDT_Isblocked( boolean value )
    {
       gxTv_SdtUserSDT_Isblocked = value ;
-   }
-
-   public Date getgxTv_SdtUserSDT_Lastblockeddate( )
-   {
-      return gxTv_SdtUserSDT_Lastblockeddate ;
    }
 
    public void setgxTv_SdtUserSDT_Lastblockeddate( Date value )
@@ -338,19 +238,9 @@ public final class SdtUserSDT extends GxUserType
       gxTv_SdtUserSDT_Lastblockeddate = value ;
    }
 
-   public boolean getgxTv_SdtUserSDT_Isactive( )
-   {
-      return gxTv_SdtUserSDT_Isactive ;
-   }
-
    public void setgxTv_SdtUserSDT_Isactive( boolean value )
    {
       gxTv_SdtUserSDT_Isactive = value ;
-   }
-
-   public Date getgxTv_SdtUserSDT_Activationdate( )
-   {
-      return gxTv_SdtUserSDT_Activationdate ;
    }
 
    public void setgxTv_SdtUserSDT_Activationdate( Date value )
@@ -358,19 +248,9 @@ public final class SdtUserSDT extends GxUserType
       gxTv_SdtUserSDT_Activationdate = value ;
    }
 
-   public boolean getgxTv_SdtUserSDT_Isdeleted( )
-   {
-      return gxTv_SdtUserSDT_Isdeleted ;
-   }
-
    public void setgxTv_SdtUserSDT_Isdeleted( boolean value )
    {
       gxTv_SdtUserSDT_Isdeleted = value ;
-   }
-
-   public boolean getgxTv_SdtUserSDT_Dontreceiveinformation( )
-   {
-      return gxTv_SdtUserSDT_Dontreceiveinformation ;
    }
 
    public void setgxTv_SdtUserSDT_Dontreceiveinformation( boolean value )
@@ -378,19 +258,9 @@ public final class SdtUserSDT extends GxUserType
       gxTv_SdtUserSDT_Dontreceiveinformation = value ;
    }
 
-   public boolean getgxTv_SdtUserSDT_Cannotchangepassword( )
-   {
-      return gxTv_SdtUserSDT_Cannotchangepassword ;
-   }
-
    public void setgxTv_SdtUserSDT_Cannotchangepassword( boolean value )
    {
       gxTv_SdtUserSDT_Cannotchangepassword = value ;
-   }
-
-   public boolean getgxTv_SdtUserSDT_Mustchangepassword( )
-   {
-      return gxTv_SdtUserSDT_Mustchangepassword ;
    }
 
    public void setgxTv_SdtUserSDT_Mustchangepassword( boolean value )
@@ -398,19 +268,9 @@ public final class SdtUserSDT extends GxUserType
       gxTv_SdtUserSDT_Mustchangepassword = value ;
    }
 
-   public boolean getgxTv_SdtUserSDT_Passwordneverexpires( )
-   {
-      return gxTv_SdtUserSDT_Passwordneverexpires ;
-   }
-
    public void setgxTv_SdtUserSDT_Passwordneverexpires( boolean value )
    {
       gxTv_SdtUserSDT_Passwordneverexpires = value ;
-   }
-
-   public Date getgxTv_SdtUserSDT_Datelastchangepassword( )
-   {
-      return gxTv_SdtUserSDT_Datelastchangepassword ;
    }
 
    public void setgxTv_SdtUserSDT_Datelastchangepassword( Date value )
@@ -418,19 +278,9 @@ public final class SdtUserSDT extends GxUserType
       gxTv_SdtUserSDT_Datelastchangepassword = value ;
    }
 
-   public Date getgxTv_SdtUserSDT_Datelastauthentication( )
-   {
-      return gxTv_SdtUserSDT_Datelastauthentication ;
-   }
-
    public void setgxTv_SdtUserSDT_Datelastauthentication( Date value )
    {
       gxTv_SdtUserSDT_Datelastauthentication = value ;
-   }
-
-   public Date getgxTv_SdtUserSDT_Datecreated( )
-   {
-      return gxTv_SdtUserSDT_Datecreated ;
    }
 
    public void setgxTv_SdtUserSDT_Datecreated( Date value )
@@ -438,29 +288,14 @@ public final class SdtUserSDT extends GxUserType
       gxTv_SdtUserSDT_Datecreated = value ;
    }
 
-   public String getgxTv_SdtUserSDT_Usercreated( )
-   {
-      return gxTv_SdtUserSDT_Usercreated ;
-   }
-
    public void setgxTv_SdtUserSDT_Usercreated( String value )
    {
       gxTv_SdtUserSDT_Usercreated = value ;
    }
 
-   public Date getgxTv_SdtUserSDT_Dateupdated( )
-   {
-      return gxTv_SdtUserSDT_Dateupdated ;
-   }
-
    public void setgxTv_SdtUserSDT_Dateupdated( Date value )
    {
       gxTv_SdtUserSDT_Dateupdated = value ;
-   }
-
-   public String getgxTv_SdtUserSDT_Userupdated( )
-   {
-      return gxTv_SdtUserSDT_Userupdated ;
    }
 
    public void setgxTv_SdtUserSDT_Userupdated( String value )
@@ -471,11 +306,6 @@ public final class SdtUserSDT extends GxUserType
    public GxObjectCollection getgxTv_SdtUserSDT_Attributes( )
    {
       return gxTv_SdtUserSDT_Attributes ;
-   }
-
-   public void setgxTv_SdtUserSDT_Attributes( GxObjectCollection value )
-   {
-      gxTv_SdtUserSDT_Attributes = value ;
    }
 
 }

@@ -1692,6 +1692,7 @@ public final class gamsessionapi extends GXProcedure
 		{
 			if ( AV66SessionType == 3 )
 			{
+				AV49Token = AV43SessionPar.getgxTv_SdtAPISessionParSDT_Accesstoken() ;
 				AV103Sessions_1_Repositoryid = AV35RepositoryId ;
 				AV104Sessions_2_Token = AV49Token ;
 				pr_default.execute(5, new Object[] {new Integer(AV103Sessions_1_Repositoryid), AV104Sessions_2_Token, new Integer(AV103Sessions_1_Repositoryid), AV104Sessions_2_Token});
@@ -1850,7 +1851,7 @@ public final class gamsessionapi extends GXProcedure
 											// token so the next refresh reads it back from the
 											// first three characters. The count must therefore
 											// stay within three digits.
-											AV39Session.setgxTv_SdtSessionSDT_Refreshtoken( GXutil.padl( GXutil.str( AV72CntRefresh, 4, 0), 3, "0")+GXt_char5 );
+											AV39Session.setgxTv_SdtSessionSDT_Refreshtoken( GXutil.padl( GXutil.trim( GXutil.str( AV72CntRefresh, 4, 0)), 3, "0")+GXt_char5 );
 										}
 										else
 										{

@@ -131,12 +131,82 @@ class GamSessionApiTest
    {
       repository(7008, "RepAllowOauthAccess", 1);
       String guid = user(7008, "dee", ", Attribute:[{UserAttId:'city', UserAttIsMV:1, MultiValue:[{UserAttMVId:'1', UserAttMVVal:'Oslo'}]}]");
-      assertEquals(List.of(), call(login(3, "LOGIN", guid, "dee").replace("}}", "}, Loginoauthonestep:true}")));
+      assertEquals(List.of(), call(oauthLogin(guid, "dee", 0)));
       SdtUserAttributeSDT city = (SdtUserAttributeSDT)session.getgxTv_SdtSessionSDT_User().getgxTv_SdtUserSDT_Attributes().elementAt(0);
       assertEquals("Oslo", ((SdtUserAttributeSDT_MultiValue)city.getgxTv_SdtUserAttributeSDT_Multivalues().elementAt(0)).getgxTv_SdtUserAttributeSDT_MultiValue_Value().trim());
       String blocked = user(7008, "eve", ", UserIsBlk:1");
-      assertEquals(List.of(7L), call(login(3, "LOGIN", blocked, "eve").replace("}}", "}, Loginoauthonestep:true}")));
-      assertEquals(List.of(7L), call(login(3, "LOGIN", "unknown-7008", "eve").replace("}}", "}, Loginoauthonestep:true}")));
+      assertEquals(List.of(7L), call(oauthLogin(blocked, "eve", 0)));
+      assertEquals(List.of(7L), call(oauthLogin("unknown-7008", "eve", 0)));
+   }
+
+   @Test
+   void oauthLoginGivesATokenThatGetAndCheckAcceptUntilRevoked( ) throws SQLException
+   {
+      repository(7101, "RepAllowOauthAccess", 1, "RepUserSessionCacheTimeout", 0);
+      String guid = user(7101, "fay", "");
+      assertEquals(List.of(), call(oauthLogin(guid, "fay", 5)));
+      String token = session.getgxTv_SdtSessionSDT_Token().trim();
+      assertTrue(token.startsWith(repository.getgxTv_SdtCacheRepository_Guid() + "!"), token);
+      assertTrue(session.getgxTv_SdtSessionSDT_Refreshtoken().startsWith("001"));
+      for ( String mode : new String[] {"GET", "CHECK"} )
+      {
+         assertEquals(List.of(), call("{Type:3, Mode:'" + mode + "', Oauthtoken:'" + token + "'}"), mode);
+         assertEquals(token, session.getgxTv_SdtSessionSDT_Token().trim(), mode);
+         assertEquals(guid, session.getgxTv_SdtSessionSDT_User().getgxTv_SdtUserSDT_Guid().trim(), mode);
+      }
+      assertEquals(List.of(114L), call("{Type:3, Mode:'GET', Oauthtoken:'" + UUID.randomUUID() + "!x'}"));
+      context.getHttpContext().setHeader("Authorization", "Bearer " + token);
+      assertEquals(List.of(112L), call("{Type:3, Mode:'CHECKTOAUTH', Accesstoken:'" + repository.getgxTv_SdtCacheRepository_Guid() + "!other'}"));
+      context.getHttpContext().setHeader("Authorization", "");
+      assertEquals(List.of(), call("{Type:3, Mode:'REVOKE', Oauthtoken:'" + token + "'}"));
+      assertEquals("R", sessionRow(token, "SesSts"));
+      assertEquals(List.of(102L), call("{Type:3, Mode:'CHECK', Oauthtoken:'" + token + "'}"));
+      repository(7102);
+      assertEquals(List.of(100L), call("{Type:3, Mode:'GET', Oauthtoken:'" + token + "'}"));
+   }
+
+   @Test
+   void temporaryOauthSessionIsPromotedCheckedAndFinished( ) throws SQLException
+   {
+      repository(7103, "RepAllowOauthAccess", 1, "RepUserSessionCacheTimeout", 0);
+      String guid = user(7103, "gus", "");
+      TestDatabase.update("INSERT INTO Role (RepId, RoleId, RoleGUID) VALUES (7103, 31, 'role-7103')");
+      TestDatabase.update("INSERT INTO UserMemRole (UserGUID, RepId, UserMemRoleRoleId) VALUES (?, 7103, 31)", guid);
+      assertEquals(List.of(), call(login(3, "LOGINTEMP", guid, "gus").replace("}}", "}, Loginoauth20:true, Applicationid:6}")));
+      String token = session.getgxTv_SdtSessionSDT_Token().trim();
+      assertEquals("T", sessionRow(token, "SesSts"));
+      assertEquals(List.of(), call(login(3, "LOGIN", guid, "gus").replace("}}", "}, Loginoauth20:true}")));
+      assertEquals(token, session.getgxTv_SdtSessionSDT_Token().trim());
+      assertEquals("A", sessionRow(token, "SesSts"));
+      assertEquals(List.of(), call("{Type:3, Mode:'CHKGIVTOKEN', Loginoauth20:true, Accesstoken:'" + token + "'}"));
+      assertEquals(guid, session.getgxTv_SdtSessionSDT_User().getgxTv_SdtUserSDT_Guid().trim());
+      assertEquals(31L, ((SdtSessionRoleSDT)session.getgxTv_SdtSessionSDT_Roles().elementAt(0)).getgxTv_SdtSessionRoleSDT_Id());
+      assertEquals(List.of(), call("{Type:3, Mode:'FINISH', Oauthtoken:'" + token + "'}"));
+      assertEquals("F", sessionRow(token, "SesSts"));
+   }
+
+   @Test
+   void refreshRenewsAnExpiredOauthSessionUpToItsLimit( ) throws SQLException
+   {
+      repository(7104, "RepAllowOauthAccess", 1);
+      call(oauthLogin(user(7104, "hal", ""), "hal", 7));
+      String token = session.getgxTv_SdtSessionSDT_Token().trim();
+      String refresh = session.getgxTv_SdtSessionSDT_Refreshtoken();
+      TestDatabase.update("UPDATE Session SET SesSts = 'E', SesEndDate = CURRENT_TIMESTAMP WHERE RepId = 7104");
+      TestDatabase.update("INSERT INTO SessionLogAtt (RepId, SesToken, SesAttUserLog, SesAttQtyLog) VALUES (7104, ?, 'hal', 3)", token);
+      assertEquals(List.of(), call("{Type:3, Mode:'REFRESHTOK', Applicationid:7, Refreshtoken:'" + refresh + "'}"));
+      String renewed = session.getgxTv_SdtSessionSDT_Token().trim();
+      refresh = session.getgxTv_SdtSessionSDT_Refreshtoken();
+      assertNotEquals(token, renewed);
+      assertTrue(refresh.startsWith("002"), refresh);
+      assertEquals("A", sessionRow(renewed, "SesSts"));
+      assertEquals(3, ((Number)TestDatabase.value("SELECT SesAttQtyLog FROM SessionLogAtt WHERE RepId = 7104 AND SesToken = ?", renewed)).intValue());
+      assertEquals(1, ((Number)TestDatabase.value("SELECT COUNT(*) FROM Session WHERE RepId = 7104")).intValue());
+      TestDatabase.update("UPDATE Session SET SesSts = 'E', SesEndDate = CURRENT_TIMESTAMP, SesOauthTokenMaxRenew = 1 WHERE RepId = 7104");
+      assertEquals(List.of(101L), call("{Type:3, Mode:'REFRESHTOK', Applicationid:7, Refreshtoken:'002wrong'}"));
+      assertEquals(List.of(168L), call("{Type:3, Mode:'REFRESHTOK', Applicationid:7, Refreshtoken:'" + refresh + "'}"));
+      TestDatabase.update("UPDATE Session SET SesEndDate = ? WHERE RepId = 7104", new Timestamp(System.currentTimeMillis() - 660000));
+      assertEquals(List.of(103L), call("{Type:3, Mode:'REFRESHTOK', Applicationid:7, Refreshtoken:'" + refresh + "'}"));
    }
 
    /**
@@ -182,6 +252,13 @@ class GamSessionApiTest
                                 String name )
    {
       return "{Type:" + type + ", Mode:'" + mode + "', User:{Guid:'" + guid + "', Login:'" + name + "', Name:'" + name + "', Authenticationtypename:'local'}}" ;
+   }
+
+   private static String oauthLogin( String guid ,
+                                     String name ,
+                                     long applicationId )
+   {
+      return login(3, "LOGIN", guid, name).replace("}}", "}, Loginoauthonestep:true, Applicationid:" + applicationId + "}") ;
    }
 
    /**
