@@ -1,7 +1,8 @@
 // Stand-in for the runtime, written from its callers: runs the cursors of one cursor set on the
 // database stand-in. A SELECT gets its cursor's name (in upper case, as SQL reads an unquoted
 // name) as its JDBC cursor name, so that "WHERE CURRENT OF <name>" acts on its current row; execute fetches its first row and readNext
-// the next one into the cursor's buffers. The status is kept per cursor.
+// the next one into the cursor's buffers. The status is kept per cursor; a "DELETE ... WHERE
+// CURRENT OF <name>" leaves the cursor <name> on no row (status 101), as its row is gone.
 package com.genexus.db;
 
 import com.genexus.GXutil;
@@ -19,9 +20,12 @@ import java.sql.Types;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class DataStoreProvider implements IDataStoreProvider
 {
+   private static final Pattern POSITIONED_DELETE = Pattern.compile("(?is)\\s*DELETE\\b.*\\bWHERE\\s+CURRENT\\s+OF\\s+(\\w+)\\s*");
    private final int remoteHandle ;
    private final ILocalDataStoreHelper helper ;
    private final Object[] buffers ;
@@ -73,6 +77,14 @@ public final class DataStoreProvider implements IDataStoreProvider
             statements[cursor].executeUpdate();
             status[cursor] = 0;
             close(cursor);
+            Matcher deleted = POSITIONED_DELETE.matcher(sql);
+            for ( int other = 0 ; other < cursors.length && deleted.matches() ; other++ )
+            {
+               if ( cursors[other].getName().equalsIgnoreCase(deleted.group(1)) )
+               {
+                  status[other] = 101;
+               }
+            }
          }
       }
       catch ( SQLException e )
