@@ -5,16 +5,12 @@ import com.genexus.ModelContext;
 import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
 
-import java.sql.DatabaseMetaData;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -220,9 +216,9 @@ class GamSessionApiTest
          "RepAnoUserGUID", "anonymous-" + repId, "RepGenSesSta", "Detail", "RepGenAud", "None", "RepUserRemMeType", "None",
          "RepUserIdentification", "name", "RepUserSessionCacheTimeout", 600, "RepDefSecPolId", 1));
       values.addAll(List.of(columnValues));
-      insert("Repository", values.toArray());
-      insert("SecurityPolicy", "RepId", repId, "SecPolId", 1, "SecPolSesTimeout", 30, "SecPolOauthTokenExpire", 30, "SecPolOauthTokenMaxRenew", 2, "SecPolActSesPerUser", 1);
-      insert("RepositoryConnection", "RepId", repId, "RepConName", "session-" + repId, "RepConKey", "key-" + repId);
+      TestDatabase.insert("Repository", values.toArray());
+      TestDatabase.insert("SecurityPolicy", "RepId", repId, "SecPolId", 1, "SecPolSesTimeout", 30, "SecPolOauthTokenExpire", 30, "SecPolOauthTokenMaxRenew", 2, "SecPolActSesPerUser", 1);
+      TestDatabase.insert("RepositoryConnection", "RepId", repId, "RepConName", "session-" + repId, "RepConKey", "key-" + repId);
       context.getHttpContext().getWebSession().setValue("GAMConCli", "{\"Name\":\"session-" + repId + "\"}");
       context.getHttpContext().getWebSession().remove("GAMSession");
       SdtCacheRepository[] cached = {null};
@@ -285,31 +281,6 @@ class GamSessionApiTest
                               String column ) throws SQLException
    {
       return TestDatabase.value("SELECT " + column + " FROM Session WHERE RepId = ? AND SesToken = ?", repository.getgxTv_SdtCacheRepository_Id(), token).toString().trim() ;
-   }
-
-   /**
-    * Inserts a row; its NOT NULL columns not given get 0, "" or now.
-    */
-   static void insert( String table ,
-                       Object... columnValues ) throws SQLException
-   {
-      Map<String, Object> values = new LinkedHashMap<>();
-      for ( int i = 0 ; i < columnValues.length ; i += 2 )
-      {
-         values.put(((String)columnValues[i]).toUpperCase(), columnValues[i + 1]);
-      }
-      try (ResultSet columns = TestDatabase.connection().getMetaData().getColumns(null, "APP", table.toUpperCase(), null))
-      {
-         while ( columns.next() )
-         {
-            String type = columns.getString("TYPE_NAME");
-            if ( columns.getInt("NULLABLE") == DatabaseMetaData.columnNoNulls )
-            {
-               values.putIfAbsent(columns.getString("COLUMN_NAME"), type.contains("CHAR") ? "" : type.equals("TIMESTAMP") ? new Timestamp(System.currentTimeMillis()) : 0);
-            }
-         }
-      }
-      TestDatabase.update("INSERT INTO \"" + table.toUpperCase() + "\" (" + String.join(", ", values.keySet()) + ") VALUES (" + "?, ".repeat(values.size() - 1) + "?)", values.values().toArray());
    }
 
 }
