@@ -18,6 +18,16 @@ public final class SdtDP_GuidMap_Map extends GxUserType
       gxTv_SdtDP_GuidMap_Map_Newvalue = "" ;
    }
 
+   public String getgxTv_SdtDP_GuidMap_Map_Originalvalue( )
+   {
+      return gxTv_SdtDP_GuidMap_Map_Originalvalue ;
+   }
+
+   public String getgxTv_SdtDP_GuidMap_Map_Newvalue( )
+   {
+      return gxTv_SdtDP_GuidMap_Map_Newvalue ;
+   }
+
    public void setgxTv_SdtDP_GuidMap_Map_Originalvalue( String value )
    {
       gxTv_SdtDP_GuidMap_Map_Originalvalue = value ;

@@ -370,6 +370,11 @@ public final class SdtUser extends GxUserType
       gxTv_SdtUser_Userguid = value ;
    }
 
+   public void setgxTv_SdtUser_Usernamespace( String value )
+   {
+      gxTv_SdtUser_Usernamespace = value ;
+   }
+
    /**
     * The login of a user is its name; the table has no column of its own for it.
     */

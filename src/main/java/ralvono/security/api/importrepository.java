@@ -289,8 +289,20 @@ public final  class importrepository extends GXProcedure
       AV272FileNumber = (short)(9) ;
       AV59file_path = AV92PackageDirPath + "RepositoryCountries.json" ;
       S291( ) ;
+      AV272FileNumber = (short)(10) ;
+      AV59file_path = AV92PackageDirPath + "Users.json" ;
+      S291( ) ;
       AV272FileNumber = (short)(11) ;
       AV59file_path = AV92PackageDirPath + "RepositoryQuestionUsers.json" ;
+      S291( ) ;
+      AV272FileNumber = (short)(12) ;
+      AV59file_path = AV92PackageDirPath + "UserRepositories.json" ;
+      S291( ) ;
+      AV272FileNumber = (short)(13) ;
+      AV59file_path = AV92PackageDirPath + "RoleMemRoles.json" ;
+      S291( ) ;
+      AV272FileNumber = (short)(14) ;
+      AV59file_path = AV92PackageDirPath + "UserMemRoles.json" ;
       S291( ) ;
       AV54Error = AV54Error || ( AV56Errors.size() > 0 ) ;
       S261( ) ;
@@ -473,8 +485,20 @@ public final  class importrepository extends GXProcedure
                   case 9 :
                      S381( ) ;
                      break;
+                  case 10 :
+                     S461( ) ;
+                     break;
                   case 11 :
                      S391( ) ;
+                     break;
+                  case 12 :
+                     S471( ) ;
+                     break;
+                  case 13 :
+                     S481( ) ;
+                     break;
+                  case 14 :
+                     S491( ) ;
                      break;
                }
                // The line subroutines record their own errors.
@@ -1009,6 +1033,205 @@ public final  class importrepository extends GXProcedure
             Application.getSmartCacheProvider(remoteHandle).setUpdated("Repository");
          }
          pr_default.close(1);
+      }
+   }
+
+   /**
+    * A user, in the namespace of the repository imported into. One with the same GUID in that
+    * namespace takes the package's data and attributes only with AV136UpdateUser; one with the
+    * same GUID in another namespace goes through S221; else it is inserted with its attributes.
+    * The GUIDs of the users inserted or updated go into AV148UserGUIDCollection: the memberships
+    * that follow are imported for those users only.
+    */
+   public void S461( )
+   {
+      AV140User = new SdtUser(remoteHandle);
+      AV140User.fromJSonString(AV69json);
+      AV140User.setgxTv_SdtUser_Usernamespace( AV102RepNamespace );
+      /* Using cursor P00DJ30 */
+      pr_default.execute(28, new Object[] {AV140User.getgxTv_SdtUser_Userguid()});
+      if ( (pr_default.getStatus(28) != 101) )
+      {
+         A286UserGUID = P00DJ30_A286UserGUID[0] ;
+         A437UserNameSpace = P00DJ30_A437UserNameSpace[0] ;
+         if ( GXutil.strcmp(A437UserNameSpace, AV140User.getgxTv_SdtUser_Usernamespace()) != 0 )
+         {
+            pr_default.close(28);
+            S221( ) ;
+         }
+         else
+         {
+            if ( AV136UpdateUser )
+            {
+               /* Using cursor P00DJ31: the photo, which the package does not carry, is kept */
+               pr_default.execute(29, new Object[] {AV140User.getgxTv_SdtUser_Userauttypename(), AV140User.getgxTv_SdtUser_Username(), new Boolean(false), AV140User.getgxTv_SdtUser_Userextid(), AV140User.getgxTv_SdtUser_Useremail(), new Boolean(false), AV140User.getgxTv_SdtUser_Userfirstname(), new Boolean(false), AV140User.getgxTv_SdtUser_Userlastname(), new Boolean(false), AV140User.getgxTv_SdtUser_Userbirthday(), AV140User.getgxTv_SdtUser_Usergender(), new Boolean(P00DJ30_n289UserPhoto[0]), P00DJ30_A289UserPhoto[0], new Boolean(false), AV140User.getgxTv_SdtUser_Userurlimage(), new Boolean(false), AV140User.getgxTv_SdtUser_Userurlprof(), new Boolean(false), AV140User.getgxTv_SdtUser_Userphone(), new Boolean(false), AV140User.getgxTv_SdtUser_Useraddress(), new Boolean(false), AV140User.getgxTv_SdtUser_Useraddress2(), new Boolean(false), AV140User.getgxTv_SdtUser_Usercity(), new Boolean(false), AV140User.getgxTv_SdtUser_Userstate(), new Boolean(false), AV140User.getgxTv_SdtUser_Countryid(), new Boolean(false), AV140User.getgxTv_SdtUser_Userpostcode(), new Boolean(false), AV140User.getgxTv_SdtUser_Userlng(), new Boolean(false), AV140User.getgxTv_SdtUser_Usertimezone(), new Boolean(AV140User.getgxTv_SdtUser_Usernotrcvinf())});
+               Application.getSmartCacheProvider(remoteHandle).setUpdated("User");
+               S2359( ) ;
+               AV148UserGUIDCollection.add(AV140User.getgxTv_SdtUser_Userguid(), 0);
+               S411( ) ;
+            }
+            pr_default.close(28);
+         }
+      }
+      else
+      {
+         pr_default.close(28);
+         AV140User.Save();
+         AV72Messages = AV140User.GetMessages() ;
+         S421( ) ;
+         AV148UserGUIDCollection.add(AV140User.getgxTv_SdtUser_Userguid(), 0);
+      }
+   }
+
+   /**
+    * A user's membership of the repository, for a user imported now (S501), with its policy and
+    * main role mapped to their new ids (none when not imported). One that exists is updated, else
+    * it is inserted.
+    */
+   public void S471( )
+   {
+      AV152UserRepository = new SdtUserRepository(remoteHandle, context);
+      AV152UserRepository.fromJSonString(AV69json);
+      AV145UserGUID = AV152UserRepository.getgxTv_SdtUserRepository_Userguid() ;
+      S501( ) ;
+      if ( AV66isIn )
+      {
+         AV152UserRepository.setgxTv_SdtUserRepository_Userguid( AV145UserGUID );
+         AV152UserRepository.setgxTv_SdtUserRepository_Repid( AV271RepId );
+         AV275IdMap = AV123SecPolIdMap ;
+         AV276Id = AV152UserRepository.getgxTv_SdtUserRepository_Userrepsecpolid() ;
+         S431( ) ;
+         if ( AV66isIn && ! AV152UserRepository.getgxTv_SdtUserRepository_Userrepsecpolid_IsNull() )
+         {
+            AV152UserRepository.setgxTv_SdtUserRepository_Userrepsecpolid( (int)AV276Id );
+         }
+         else
+         {
+            AV152UserRepository.setgxTv_SdtUserRepository_Userrepsecpolid_SetNull( );
+         }
+         AV275IdMap = AV118RoleIdMap ;
+         AV276Id = AV152UserRepository.getgxTv_SdtUserRepository_Userrepmainroleid() ;
+         S431( ) ;
+         if ( AV66isIn && ! AV152UserRepository.getgxTv_SdtUserRepository_Userrepmainroleid_IsNull() )
+         {
+            AV152UserRepository.setgxTv_SdtUserRepository_Userrepmainroleid( AV276Id );
+         }
+         else
+         {
+            AV152UserRepository.setgxTv_SdtUserRepository_Userrepmainroleid_SetNull( );
+         }
+         /* Using cursor P00DJ38 */
+         pr_default.execute(36, new Object[] {AV145UserGUID, new Integer(AV271RepId)});
+         if ( (pr_default.getStatus(36) != 101) )
+         {
+            /* Using cursor P00DJ39 */
+            pr_default.execute(37, new Object[] {new Boolean(AV152UserRepository.getgxTv_SdtUserRepository_Userrepsecpolid_IsNull()), new Integer(AV152UserRepository.getgxTv_SdtUserRepository_Userrepsecpolid()), new Boolean(AV152UserRepository.getgxTv_SdtUserRepository_Userrepmainroleid_IsNull()), new Long(AV152UserRepository.getgxTv_SdtUserRepository_Userrepmainroleid()), new Boolean(AV152UserRepository.getgxTv_SdtUserRepository_Userrepqstuserid_IsNull()), new Integer(AV152UserRepository.getgxTv_SdtUserRepository_Userrepqstuserid()), new Boolean(false), AV152UserRepository.getgxTv_SdtUserRepository_Userreprecpwdans()});
+            pr_default.close(36);
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("UserRepository");
+            S411( ) ;
+         }
+         else
+         {
+            pr_default.close(36);
+            AV152UserRepository.Save();
+            AV72Messages = AV152UserRepository.GetMessages() ;
+            S421( ) ;
+         }
+      }
+   }
+
+   /**
+    * A role that is a member of another, inserted when both roles were imported (by their new
+    * ids) and the repository does not have the membership yet.
+    */
+   public void S481( )
+   {
+      AV120RoleMemRole = new SdtRoleMemRole(remoteHandle, context);
+      AV120RoleMemRole.fromJSonString(AV69json);
+      AV275IdMap = AV118RoleIdMap ;
+      AV276Id = AV120RoleMemRole.getgxTv_SdtRoleMemRole_Rolememroleparent() ;
+      S431( ) ;
+      AV279Found = AV66isIn ;
+      AV277NewId = AV276Id ;
+      AV276Id = AV120RoleMemRole.getgxTv_SdtRoleMemRole_Rolememrolechild() ;
+      S431( ) ;
+      if ( AV279Found && AV66isIn )
+      {
+         /* Using cursor P00DJ40 */
+         pr_default.execute(38, new Object[] {new Integer(AV271RepId), new Long(AV277NewId), new Long(AV276Id)});
+         AV279Found = (pr_default.getStatus(38) != 101) ;
+         pr_default.close(38);
+         if ( ! AV279Found )
+         {
+            AV120RoleMemRole.setgxTv_SdtRoleMemRole_Repid( AV271RepId );
+            AV120RoleMemRole.setgxTv_SdtRoleMemRole_Rolememroleparent( AV277NewId );
+            AV120RoleMemRole.setgxTv_SdtRoleMemRole_Rolememrolechild( AV276Id );
+            AV120RoleMemRole.Save();
+            AV72Messages = AV120RoleMemRole.GetMessages() ;
+            S421( ) ;
+         }
+      }
+   }
+
+   /**
+    * A user's membership of a role, for a user imported now (S501) and a role imported (by its
+    * new id), inserted when the repository does not have it yet.
+    */
+   public void S491( )
+   {
+      AV151UserMemRole = new SdtUserMemRole(remoteHandle, context);
+      AV151UserMemRole.fromJSonString(AV69json);
+      AV145UserGUID = AV151UserMemRole.getgxTv_SdtUserMemRole_Userguid() ;
+      S501( ) ;
+      AV279Found = AV66isIn ;
+      AV275IdMap = AV118RoleIdMap ;
+      AV276Id = AV151UserMemRole.getgxTv_SdtUserMemRole_Usermemroleroleid() ;
+      S431( ) ;
+      if ( AV279Found && AV66isIn )
+      {
+         /* Using cursor P00DJ41 */
+         pr_default.execute(39, new Object[] {new Integer(AV271RepId), AV145UserGUID, new Long(AV276Id)});
+         AV279Found = (pr_default.getStatus(39) != 101) ;
+         pr_default.close(39);
+         if ( ! AV279Found )
+         {
+            AV151UserMemRole.setgxTv_SdtUserMemRole_Userguid( AV145UserGUID );
+            AV151UserMemRole.setgxTv_SdtUserMemRole_Repid( AV271RepId );
+            AV151UserMemRole.setgxTv_SdtUserMemRole_Usermemroleroleid( AV276Id );
+            AV151UserMemRole.Save();
+            AV72Messages = AV151UserMemRole.GetMessages() ;
+            S421( ) ;
+         }
+      }
+   }
+
+   /**
+    * The package's user GUID AV145UserGUID becomes the GUID the user has now (a new one when S221
+    * inserted it anew); AV66isIn tells whether that user was inserted or updated by this import.
+    */
+   public void S501( )
+   {
+      AV278GXV = 1 ;
+      while ( AV278GXV <= AV146UserGUID_MapId.size() )
+      {
+         AV147UserGUID_MapId_Map = (SdtDP_GuidMap_Map)AV146UserGUID_MapId.elementAt(-1+AV278GXV);
+         if ( GXutil.strcmp(AV147UserGUID_MapId_Map.getgxTv_SdtDP_GuidMap_Map_Originalvalue(), AV145UserGUID) == 0 )
+         {
+            AV145UserGUID = AV147UserGUID_MapId_Map.getgxTv_SdtDP_GuidMap_Map_Newvalue() ;
+            if (true) break;
+         }
+         AV278GXV = (int)(AV278GXV+1) ;
+      }
+      AV66isIn = false ;
+      AV278GXV = 1 ;
+      while ( AV278GXV <= AV148UserGUIDCollection.size() )
+      {
+         if ( GXutil.strcmp((String)AV148UserGUIDCollection.elementAt(-1+AV278GXV), AV145UserGUID) == 0 )
+         {
+            AV66isIn = true ;
+            if (true) break;
+         }
+         AV278GXV = (int)(AV278GXV+1) ;
       }
    }
 
@@ -2595,8 +2818,9 @@ public final  class importrepository extends GXProcedure
          A40UserName = P00DJ86_A40UserName[0] ;
          A286UserGUID = P00DJ86_A286UserGUID[0] ;
          AV265GXLvl2960 = (byte)(1) ;
-         // Attributes are merged into the stored rows before the warning and the update count are
-         // recorded.
+         // The warning names the user found before S2359, which reuses A286UserGUID; the attributes
+         // are merged into the stored rows before the warning and the update count are recorded.
+         AV93PrintMessage = "User with same login (Name: '" + GXutil.trim( A40UserName) + "', Namespace: '" + GXutil.trim( A437UserNameSpace) + "', Authentication: '" + GXutil.trim( A358UserAutTypeName) + "') found and different GUID (" + GXutil.trim( A286UserGUID) + ", " + GXutil.trim( AV140User.getgxTv_SdtUser_Userguid()) + httpContext.getMessage( "). Attributes for user ", "") + GXutil.trim( A286UserGUID) + httpContext.getMessage( " will be merged with attributes of user ", "") + GXutil.trim( AV140User.getgxTv_SdtUser_Userguid()) ;
          S2359( ) ;
          if ( returnInSub )
          {
@@ -2606,7 +2830,6 @@ public final  class importrepository extends GXProcedure
             returnInSub = true;
             if (true) return;
          }
-         AV93PrintMessage = "User with same login (Name: '" + GXutil.trim( A40UserName) + "', Namespace: '" + GXutil.trim( A437UserNameSpace) + ", Authentication: '" + GXutil.trim( A358UserAutTypeName) + "') found and different GUID (" + GXutil.trim( A286UserGUID) + ", " + GXutil.trim( AV140User.getgxTv_SdtUser_Userguid()) + httpContext.getMessage( "). Attributes for user ", "") + GXutil.trim( A286UserGUID) + httpContext.getMessage( " will be merged with attributes of user ", "") + GXutil.trim( AV140User.getgxTv_SdtUser_Userguid()) ;
          S2459 ();
          if ( returnInSub )
          {

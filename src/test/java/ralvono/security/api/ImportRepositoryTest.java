@@ -8,10 +8,12 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.SQLException;
+import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -63,7 +65,7 @@ class ImportRepositoryTest
       }
       SdtRepositoryCreateSDT create = new SdtRepositoryCreateSDT();
       create.setgxTv_SdtRepositoryCreateSDT_Namespace(namespace);
-      return new importrepository(0).executeUdp(dir.toString(), update, update, false, update, new SdtDP_AppsToImportSDT(), false, false, guid == null, guid == null ? "" : guid, create, update, false, "", new GxObjectCollection[1], isOk);
+      return new importrepository(0).executeUdp(dir.toString(), update, update, update, update, new SdtDP_AppsToImportSDT(), false, false, guid == null, guid == null ? "" : guid, create, update, false, "", new GxObjectCollection[1], isOk);
    }
 
    private static Object value( String sql ,
@@ -121,6 +123,64 @@ class ImportRepositoryTest
       }
       assertEquals(1, count("Role WHERE RepId = ?", repId));
       assertEquals(roleId, value("SELECT RepDefRoleId FROM Repository WHERE RepId = ?", repId));
+   }
+
+   /**
+    * The repository package with a second role 6 (a member of role 5) and two users: ann, with a
+    * multi-value attribute, and bob, whose GUID a user of another namespace has; value is in the
+    * data that updateUser guards.
+    */
+   private Map<String, String> usersPackage( int value )
+   {
+      Map<String, String> files = new HashMap<>(repositoryPackage(10, 9311));
+      files.put("Roles", files.get("Roles") + "\n{\"RepId\":12,\"RoleId\":6,\"RoleGUID\":\"import-role-6\",\"RoleName\":\"Six\"}");
+      files.put("Users", "{\"UserGUID\":\"import-user-ann\",\"UserNameSpace\":\"exported\",\"UserAutTypeName\":\"local\",\"UserName\":\"ann\",\"UserEMail\":\"ann" + value + "\",\"Attribute\":[{\"UserAttId\":\"color\",\"UserAttIsMV\":true,\"MultiValue\":[{\"UserAttMVId\":\"1\",\"UserAttMVVal\":\"red\"},{\"UserAttMVId\":\"2\",\"UserAttMVVal\":\"blue" + value + "\"}]}]}\n"
+         + "{\"UserGUID\":\"import-user-clash\",\"UserNameSpace\":\"exported\",\"UserAutTypeName\":\"local\",\"UserName\":\"bob\",\"Attribute\":[{\"UserAttId\":\"dept\",\"UserAttVal\":\"sales\"}]}");
+      files.put("UserRepositories", "{\"UserGUID\":\"import-user-ann\",\"RepId\":12,\"UserRepSecPolId\":7,\"UserRepMainRoleId\":5}\n{\"UserGUID\":\"import-user-clash\",\"RepId\":12,\"UserRepMainRoleId\":6}");
+      files.put("RoleMemRoles", "{\"RepId\":12,\"RoleMemRoleParent\":5,\"RoleMemRoleChild\":6}");
+      files.put("UserMemRoles", "{\"UserGUID\":\"import-user-ann\",\"RepId\":12,\"UserMemRoleRoleId\":5}\n{\"UserGUID\":\"import-user-clash\",\"RepId\":12,\"UserMemRoleRoleId\":6}");
+      return files ;
+   }
+
+   @Test
+   void importsUsersAndTheirMembershipsUnderTheNewIdsAndUpdatesUsersOnlyWithUpdateUser( ) throws Exception
+   {
+      TestDatabase.connection();
+      TestDatabase.insert("User", "UserGUID", "import-user-clash", "UserNameSpace", "importother", "UserAutTypeName", "local", "UserName", "clash");
+      boolean[] isOk = {false};
+      GxObjectCollection errors = importPackage(usersPackage(10), "", true, null, "importusers", isOk);
+      assertEquals(0, errors.size());
+      assertTrue(isOk[0]);
+      int repId = ((Number)value("SELECT RepId FROM Repository WHERE RepNameSpace = 'importusers'")).intValue();
+      String guid = (String)value("SELECT RepGUID FROM Repository WHERE RepId = ?", repId);
+      Object role5 = value("SELECT RoleId FROM Role WHERE RepId = ? AND RoleGUID = 'import-role'", repId);
+      Object role6 = value("SELECT RoleId FROM Role WHERE RepId = ? AND RoleGUID = 'import-role-6'", repId);
+      Object policy = value("SELECT SecPolId FROM SecurityPolicy WHERE RepId = ? AND SecPolGUID = 'import-policy'", repId);
+      assertEquals("importusers", value("SELECT UserNameSpace FROM \"USER\" WHERE UserGUID = 'import-user-ann'"));
+      assertEquals(2, count("UserAttMultiValue WHERE UserGUID = 'import-user-ann' AND UserAttId = 'color'"));
+      // bob's GUID is clash's, of another namespace with another login: bob gets a new GUID.
+      assertEquals("clash", value("SELECT UserName FROM \"USER\" WHERE UserGUID = 'import-user-clash'"));
+      String bob = (String)value("SELECT UserGUID FROM \"USER\" WHERE UserNameSpace = 'importusers' AND UserName = 'bob'");
+      assertNotEquals("import-user-clash", bob);
+      assertEquals("sales", value("SELECT UserAttVal FROM UserAtt WHERE UserGUID = ?", bob));
+      assertEquals(((Number)policy).intValue(), ((Number)value("SELECT UserRepSecPolId FROM UserRepository WHERE RepId = ? AND UserGUID = 'import-user-ann'", repId)).intValue());
+      assertEquals(role5, value("SELECT UserRepMainRoleId FROM UserRepository WHERE RepId = ? AND UserGUID = 'import-user-ann'", repId));
+      assertEquals(role6, value("SELECT UserRepMainRoleId FROM UserRepository WHERE RepId = ? AND UserGUID = ?", repId, bob));
+      assertEquals(1, count("RoleMemRole WHERE RepId = ? AND RoleMemRoleParent = ? AND RoleMemRoleChild = ?", repId, role5, role6));
+      assertEquals(1, count("UserMemRole WHERE RepId = ? AND UserGUID = 'import-user-ann' AND UserMemRoleRoleId = ?", repId, role5));
+      assertEquals(1, count("UserMemRole WHERE RepId = ? AND UserGUID = ? AND UserMemRoleRoleId = ?", repId, bob, role6));
+      assertEquals(0, count("UserMemRole WHERE UserGUID = 'import-user-clash'"));
+
+      // Again with new data: with updateUser off ann is left as she was, with it on she takes it.
+      importPackage(usersPackage(20), "", false, guid, "", isOk);
+      assertTrue(isOk[0]);
+      assertEquals("ann10", value("SELECT UserEMail FROM \"USER\" WHERE UserGUID = 'import-user-ann'"));
+      assertEquals("blue10", value("SELECT UserAttMVVal FROM UserAttMultiValue WHERE UserGUID = 'import-user-ann' AND UserAttMVId = '2'"));
+      importPackage(usersPackage(20), "", true, guid, "", isOk);
+      assertTrue(isOk[0]);
+      assertEquals("ann20", value("SELECT UserEMail FROM \"USER\" WHERE UserGUID = 'import-user-ann'"));
+      assertEquals("blue20", value("SELECT UserAttMVVal FROM UserAttMultiValue WHERE UserGUID = 'import-user-ann' AND UserAttMVId = '2'"));
+      assertEquals(1, count("UserRepository WHERE RepId = ? AND UserGUID = 'import-user-ann'", repId));
    }
 
    @Test
