@@ -229,6 +229,7 @@ public final  class importrepository extends GXProcedure
       }
       if ( ! AV54Error )
       {
+         S621( ) ;
          S151( ) ;
          if ( returnInSub )
          {
@@ -304,12 +305,60 @@ public final  class importrepository extends GXProcedure
       AV272FileNumber = (short)(14) ;
       AV59file_path = AV92PackageDirPath + "UserMemRoles.json" ;
       S291( ) ;
+      AV272FileNumber = (short)(15) ;
+      AV59file_path = AV92PackageDirPath + "Applications.json" ;
+      S291( ) ;
+      AV272FileNumber = (short)(16) ;
+      AV59file_path = AV92PackageDirPath + "AppEnvironments.json" ;
+      S291( ) ;
+      // The applications' own references go in once their environments have their new ids.
+      if ( ! AV54Error )
+      {
+         S631( ) ;
+      }
+      AV272FileNumber = (short)(17) ;
+      AV59file_path = AV92PackageDirPath + "AppPrmTokenTypes.json" ;
+      S291( ) ;
+      AV272FileNumber = (short)(18) ;
+      AV59file_path = AV92PackageDirPath + "AppPermissions.json" ;
+      S291( ) ;
+      AV272FileNumber = (short)(19) ;
+      AV59file_path = AV92PackageDirPath + "AppPrmMemPrms.json" ;
+      S291( ) ;
+      AV272FileNumber = (short)(20) ;
+      AV59file_path = AV92PackageDirPath + "AppMenus.json" ;
+      S291( ) ;
+      AV272FileNumber = (short)(21) ;
+      AV59file_path = AV92PackageDirPath + "AppMenuOptions.json" ;
+      S291( ) ;
+      AV272FileNumber = (short)(22) ;
+      AV59file_path = AV92PackageDirPath + "AppRoles.json" ;
+      S291( ) ;
+      AV272FileNumber = (short)(23) ;
+      AV59file_path = AV92PackageDirPath + "UserAppPrms.json" ;
+      S291( ) ;
+      AV272FileNumber = (short)(24) ;
+      AV59file_path = AV92PackageDirPath + "RoleAppPrms.json" ;
+      S291( ) ;
+      AV272FileNumber = (short)(25) ;
+      AV59file_path = AV92PackageDirPath + "UserMemAppRoles.json" ;
+      S291( ) ;
+      if ( ! AV54Error )
+      {
+         S641( ) ;
+         S651( ) ;
+      }
       AV54Error = AV54Error || ( AV56Errors.size() > 0 ) ;
       S261( ) ;
       if ( ! AV54Error )
       {
          Application.commit(context, remoteHandle, "GAM", "importrepository");
          Application.commit(context, remoteHandle, "DEFAULT", "importrepository");
+         // The connection file is written only once the connections' rows are committed.
+         if ( AV49Connections.size() > 0 )
+         {
+            S671( ) ;
+         }
          AV93PrintMessage = AV85MSG_TRN_OK ;
       }
       else
@@ -499,6 +548,39 @@ public final  class importrepository extends GXProcedure
                      break;
                   case 14 :
                      S491( ) ;
+                     break;
+                  case 15 :
+                     S511( ) ;
+                     break;
+                  case 16 :
+                     S521( ) ;
+                     break;
+                  case 17 :
+                     S531( ) ;
+                     break;
+                  case 18 :
+                     S541( ) ;
+                     break;
+                  case 19 :
+                     S551( ) ;
+                     break;
+                  case 20 :
+                     S561( ) ;
+                     break;
+                  case 21 :
+                     S571( ) ;
+                     break;
+                  case 22 :
+                     S581( ) ;
+                     break;
+                  case 23 :
+                     S591( ) ;
+                     break;
+                  case 24 :
+                     S601( ) ;
+                     break;
+                  case 25 :
+                     S611( ) ;
                      break;
                }
                // The line subroutines record their own errors.
@@ -1236,6 +1318,858 @@ public final  class importrepository extends GXProcedure
    }
 
    /**
+    * An application chosen in AV37Apps (its package id is in AV14AppIdCollection). One with the
+    * same GUID in the repository keeps its id and takes the package's languages and properties that
+    * it does not have; else it is inserted under a new id, with no parent, base or current
+    * environment yet. The package's id is mapped in AV15AppIdMap, and the application is kept in
+    * AV17ApplicationCollection for S631, which writes its data once its environments are in.
+    */
+   public void S511( )
+   {
+      AV16Application = new SdtApplication(remoteHandle, context);
+      AV16Application.fromJSonString(AV69json);
+      AV13AppId = AV16Application.getgxTv_SdtApplication_Appid() ;
+      S181( ) ;
+      if ( AV66isIn )
+      {
+         /* Using cursor P00DJ42 */
+         pr_default.execute(40, new Object[] {new Integer(AV271RepId), AV16Application.getgxTv_SdtApplication_Appguid()});
+         if ( (pr_default.getStatus(40) != 101) )
+         {
+            AV277NewId = P00DJ42_A131AppId[0] ;
+            AV278GXV = 1 ;
+            while ( AV278GXV <= AV16Application.getgxTv_SdtApplication_Language().size() )
+            {
+               AV18AppLng = (SdtApplication_Language)AV16Application.getgxTv_SdtApplication_Language().elementAt(-1+AV278GXV);
+               /* Using cursor P00DJ43 */
+               pr_default.execute(41, new Object[] {new Integer(AV271RepId), new Long(AV277NewId), AV18AppLng.getgxTv_SdtApplication_Language_Applngid(), AV18AppLng.getgxTv_SdtApplication_Language_Appnamelng(), new Boolean(false), AV18AppLng.getgxTv_SdtApplication_Language_Appdsclng()});
+               AV278GXV = (int)(AV278GXV+1) ;
+            }
+            AV278GXV = 1 ;
+            while ( AV278GXV <= AV16Application.getgxTv_SdtApplication_Property().size() )
+            {
+               AV34AppProp = (SdtApplication_Property)AV16Application.getgxTv_SdtApplication_Property().elementAt(-1+AV278GXV);
+               /* Using cursor P00DJ44 */
+               pr_default.execute(42, new Object[] {new Integer(AV271RepId), new Long(AV277NewId), AV34AppProp.getgxTv_SdtApplication_Property_Apppropid(), AV34AppProp.getgxTv_SdtApplication_Property_Appproptoken(), new Boolean(false), AV34AppProp.getgxTv_SdtApplication_Property_Apppropvalue()});
+               AV278GXV = (int)(AV278GXV+1) ;
+            }
+            pr_default.close(40);
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("ApplicationLng");
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("ApplicationProp");
+            S411( ) ;
+         }
+         else
+         {
+            pr_default.close(40);
+            AV130TmpApplication = new SdtApplication(remoteHandle, context);
+            AV130TmpApplication.fromJSonString(AV69json);
+            AV130TmpApplication.setgxTv_SdtApplication_Repid( AV271RepId );
+            AV130TmpApplication.setgxTv_SdtApplication_Appid( 0 );
+            AV130TmpApplication.setgxTv_SdtApplication_Appparappid_SetNull( );
+            AV130TmpApplication.setgxTv_SdtApplication_Appbaseappid_SetNull( );
+            AV130TmpApplication.setgxTv_SdtApplication_Appcurenvid_SetNull( );
+            AV130TmpApplication.Save();
+            AV72Messages = AV130TmpApplication.GetMessages() ;
+            S421( ) ;
+            AV277NewId = AV130TmpApplication.getgxTv_SdtApplication_Appid() ;
+         }
+         if ( ! AV54Error )
+         {
+            AV275IdMap = AV15AppIdMap ;
+            AV276Id = AV13AppId ;
+            S441( ) ;
+            AV17ApplicationCollection.add(AV16Application, 0);
+         }
+      }
+   }
+
+   /**
+    * An environment of an imported application (S681): one with the same GUID there takes the
+    * package's data and new languages, else it is inserted under a new id. The package's id is
+    * mapped in AV9AppEnvIdMap.
+    */
+   public void S521( )
+   {
+      AV10AppEnvironment = new SdtAppEnvironment(remoteHandle, context);
+      AV10AppEnvironment.fromJSonString(AV69json);
+      AV13AppId = AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appid() ;
+      S681( ) ;
+      if ( AV66isIn )
+      {
+         AV276Id = AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appenvid() ;
+         /* Using cursor P00DJ46 */
+         pr_default.execute(44, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appenvguid()});
+         if ( (pr_default.getStatus(44) != 101) )
+         {
+            AV277NewId = P00DJ46_A576AppEnvId[0] ;
+            /* Using cursor P00DJ49 */
+            pr_default.execute(47, new Object[] {AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appenvsrvhost(), new Boolean(AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appenvsrvport_IsNull()), new Integer(AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appenvsrvport()), new Boolean(false), AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appenvsrvvirdir(), new Boolean(AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appenvsrvhttps()), new Boolean(false), AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appenvsrvpgmpac(), new Boolean(false), AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appenvsrvpgmext(), new Boolean(false), AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appenvname(), new Integer(AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appenvorder())});
+            AV278GXV = 1 ;
+            while ( AV278GXV <= AV10AppEnvironment.getgxTv_SdtAppEnvironment_Language().size() )
+            {
+               AV11AppEnvLng = (SdtAppEnvironment_Language)AV10AppEnvironment.getgxTv_SdtAppEnvironment_Language().elementAt(-1+AV278GXV);
+               /* Using cursor P00DJ48 */
+               pr_default.execute(46, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), new Long(AV277NewId), AV11AppEnvLng.getgxTv_SdtAppEnvironment_Language_Appenvlngid(), new Boolean(false), AV11AppEnvLng.getgxTv_SdtAppEnvironment_Language_Appenvnamelng(), new Boolean(false), AV11AppEnvLng.getgxTv_SdtAppEnvironment_Language_Appenvdsclng()});
+               AV278GXV = (int)(AV278GXV+1) ;
+            }
+            pr_default.close(44);
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("AppEnvironment");
+            S411( ) ;
+         }
+         else
+         {
+            pr_default.close(44);
+            AV10AppEnvironment.setgxTv_SdtAppEnvironment_Repid( AV271RepId );
+            AV10AppEnvironment.setgxTv_SdtAppEnvironment_Appid( AV280AppId );
+            AV10AppEnvironment.setgxTv_SdtAppEnvironment_Appenvid( 0 );
+            AV10AppEnvironment.Save();
+            AV72Messages = AV10AppEnvironment.GetMessages() ;
+            S421( ) ;
+            AV277NewId = AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appenvid() ;
+         }
+         if ( ! AV54Error )
+         {
+            AV275IdMap = AV9AppEnvIdMap ;
+            S441( ) ;
+         }
+      }
+   }
+
+   /**
+    * A permission token type of an imported application: one with the same GUID there takes the
+    * package's texts and new languages and elements, else it is inserted.
+    */
+   public void S531( )
+   {
+      AV31AppPrmTokenType = new SdtAppPrmTokenType(remoteHandle, context);
+      AV31AppPrmTokenType.fromJSonString(AV69json);
+      AV13AppId = AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Appid() ;
+      S681( ) ;
+      if ( AV66isIn )
+      {
+         /* Using cursor P00DJ50 */
+         pr_default.execute(48, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Appprmtokentypeguid()});
+         if ( (pr_default.getStatus(48) != 101) )
+         {
+            /* Using cursor P00DJ54 */
+            pr_default.execute(52, new Object[] {AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Appprmtokentypename(), new Boolean(false), AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Appprmtokentypedsc()});
+            AV278GXV = 1 ;
+            while ( AV278GXV <= AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Language().size() )
+            {
+               AV33AppPrmTokenTypeLng = (SdtAppPrmTokenType_Language)AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Language().elementAt(-1+AV278GXV);
+               /* Using cursor P00DJ52 */
+               pr_default.execute(50, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), new Boolean(false), AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Appprmtokentypeguid(), AV33AppPrmTokenTypeLng.getgxTv_SdtAppPrmTokenType_Language_Appprmtokentypelngid(), AV33AppPrmTokenTypeLng.getgxTv_SdtAppPrmTokenType_Language_Appprmtokentypenamelng(), new Boolean(false), AV33AppPrmTokenTypeLng.getgxTv_SdtAppPrmTokenType_Language_Appprmtokentypedsclng()});
+               AV278GXV = (int)(AV278GXV+1) ;
+            }
+            AV278GXV = 1 ;
+            while ( AV278GXV <= AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Elements().size() )
+            {
+               AV32AppPrmTokenTypeEle = (SdtAppPrmTokenType_Elements)AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Elements().elementAt(-1+AV278GXV);
+               /* Using cursor P00DJ53 */
+               pr_default.execute(51, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), new Boolean(false), AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Appprmtokentypeguid(), AV32AppPrmTokenTypeEle.getgxTv_SdtAppPrmTokenType_Elements_Appprmtokenelename(), AV32AppPrmTokenTypeEle.getgxTv_SdtAppPrmTokenType_Elements_Appprmtokeneledsc(), AV32AppPrmTokenTypeEle.getgxTv_SdtAppPrmTokenType_Elements_Appprmtokenelewshost(), AV32AppPrmTokenTypeEle.getgxTv_SdtAppPrmTokenType_Elements_Appprmtokenelwsname(), new Integer(AV32AppPrmTokenTypeEle.getgxTv_SdtAppPrmTokenType_Elements_Appprmtokeneleorder())});
+               AV278GXV = (int)(AV278GXV+1) ;
+            }
+            pr_default.close(48);
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("AppPrmTokenType");
+            S411( ) ;
+         }
+         else
+         {
+            pr_default.close(48);
+            AV31AppPrmTokenType.setgxTv_SdtAppPrmTokenType_Repid( AV271RepId );
+            AV31AppPrmTokenType.setgxTv_SdtAppPrmTokenType_Appid( AV280AppId );
+            AV31AppPrmTokenType.Save();
+            AV72Messages = AV31AppPrmTokenType.GetMessages() ;
+            S421( ) ;
+         }
+      }
+   }
+
+   /**
+    * A permission of an imported application, with its current environment mapped (none when not
+    * imported). Its name must be valid (S271, else error 152). A permission of the application
+    * with another GUID and the same name (cursor 95) keeps its name: this one is not imported and a
+    * warning is printed. Else one with the same GUID takes the package's data and new languages
+    * and properties, or it is inserted.
+    */
+   public void S541( )
+   {
+      AV27AppPermission = new SdtAppPermission(remoteHandle, context);
+      AV27AppPermission.fromJSonString(AV69json);
+      AV13AppId = AV27AppPermission.getgxTv_SdtAppPermission_Appid() ;
+      S681( ) ;
+      if ( AV66isIn )
+      {
+         S271( ) ;
+         if ( AV54Error )
+         {
+            if (true) return;
+         }
+         AV275IdMap = AV9AppEnvIdMap ;
+         AV276Id = AV27AppPermission.getgxTv_SdtAppPermission_Appprmcurenvid() ;
+         S431( ) ;
+         A890AppPrmCurEnvId = AV276Id ;
+         n890AppPrmCurEnvId = AV27AppPermission.getgxTv_SdtAppPermission_Appprmcurenvid_IsNull() || ! AV66isIn ;
+         AV279Found = false ;
+         /* Using cursor P00DJ97 */
+         pr_default.execute(95, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), AV27AppPermission.getgxTv_SdtAppPermission_Appprmguid()});
+         while ( (pr_default.getStatus(95) != 101) )
+         {
+            if ( GXutil.strcmp(GXutil.trim( P00DJ97_A599AppPrmName[0]), GXutil.trim( AV27AppPermission.getgxTv_SdtAppPermission_Appprmname())) == 0 )
+            {
+               AV279Found = true ;
+               if (true) break;
+            }
+            pr_default.readNext(95);
+         }
+         pr_default.close(95);
+         if ( AV279Found )
+         {
+            AV93PrintMessage = "Permission with same name (" + GXutil.trim( AV27AppPermission.getgxTv_SdtAppPermission_Appprmname()) + ") and different GUID (" + GXutil.trim( P00DJ97_A596AppPrmGUID[0]) + ", " + GXutil.trim( AV27AppPermission.getgxTv_SdtAppPermission_Appprmguid()) + ") found. The permission is not imported." ;
+            S2459( ) ;
+            if (true) return;
+         }
+         /* Using cursor P00DJ55 */
+         pr_default.execute(53, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), AV27AppPermission.getgxTv_SdtAppPermission_Appprmguid()});
+         if ( (pr_default.getStatus(53) != 101) )
+         {
+            /* Using cursor P00DJ57 */
+            pr_default.execute(55, new Object[] {new Boolean(false), AV27AppPermission.getgxTv_SdtAppPermission_Appprmpgmname(), AV27AppPermission.getgxTv_SdtAppPermission_Appprmname(), new Boolean(false), AV27AppPermission.getgxTv_SdtAppPermission_Appprmdsc(), new Boolean(n890AppPrmCurEnvId), new Long(A890AppPrmCurEnvId), new Boolean(false), AV27AppPermission.getgxTv_SdtAppPermission_Appprmpgmpar(), AV27AppPermission.getgxTv_SdtAppPermission_Appprmdeftype(), new Boolean(false), AV27AppPermission.getgxTv_SdtAppPermission_Appprmtokentypeguid()});
+            AV278GXV = 1 ;
+            while ( AV278GXV <= AV27AppPermission.getgxTv_SdtAppPermission_Language().size() )
+            {
+               AV28AppPrmLng = (SdtAppPermission_Language)AV27AppPermission.getgxTv_SdtAppPermission_Language().elementAt(-1+AV278GXV);
+               /* Using cursor P00DJ59 */
+               pr_default.execute(57, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), AV27AppPermission.getgxTv_SdtAppPermission_Appprmguid(), AV28AppPrmLng.getgxTv_SdtAppPermission_Language_Appprmlngid(), AV28AppPrmLng.getgxTv_SdtAppPermission_Language_Appprmdsclng(), AV28AppPrmLng.getgxTv_SdtAppPermission_Language_Appprmnamelng()});
+               AV278GXV = (int)(AV278GXV+1) ;
+            }
+            AV278GXV = 1 ;
+            while ( AV278GXV <= AV27AppPermission.getgxTv_SdtAppPermission_Property().size() )
+            {
+               AV30AppPrmProp = (SdtAppPermission_Property)AV27AppPermission.getgxTv_SdtAppPermission_Property().elementAt(-1+AV278GXV);
+               /* Using cursor P00DJ60 */
+               pr_default.execute(58, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), AV27AppPermission.getgxTv_SdtAppPermission_Appprmguid(), AV30AppPrmProp.getgxTv_SdtAppPermission_Property_Appprmpropid(), AV30AppPrmProp.getgxTv_SdtAppPermission_Property_Appprmproptoken(), AV30AppPrmProp.getgxTv_SdtAppPermission_Property_Appprmpropvalue(), new Boolean(false), AV30AppPrmProp.getgxTv_SdtAppPermission_Property_Appprmpropcredate(), new Boolean(false), AV30AppPrmProp.getgxTv_SdtAppPermission_Property_Appprmpropcreuser(), new Boolean(false), AV30AppPrmProp.getgxTv_SdtAppPermission_Property_Appprmpropupddate(), new Boolean(false), AV30AppPrmProp.getgxTv_SdtAppPermission_Property_Appprmpropupduser()});
+               AV278GXV = (int)(AV278GXV+1) ;
+            }
+            pr_default.close(53);
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("AppPermission");
+            S411( ) ;
+         }
+         else
+         {
+            pr_default.close(53);
+            AV27AppPermission.setgxTv_SdtAppPermission_Repid( AV271RepId );
+            AV27AppPermission.setgxTv_SdtAppPermission_Appid( AV280AppId );
+            if ( n890AppPrmCurEnvId )
+            {
+               AV27AppPermission.setgxTv_SdtAppPermission_Appprmcurenvid_SetNull( );
+            }
+            else
+            {
+               AV27AppPermission.setgxTv_SdtAppPermission_Appprmcurenvid( A890AppPrmCurEnvId );
+            }
+            AV27AppPermission.Save();
+            AV72Messages = AV27AppPermission.GetMessages() ;
+            S421( ) ;
+         }
+      }
+   }
+
+   /**
+    * A permission that is a member of another, of an imported application, inserted when the
+    * application does not have it yet.
+    */
+   public void S551( )
+   {
+      AV29AppPrmMemPrm = new SdtAppPrmMemPrm(remoteHandle, context);
+      AV29AppPrmMemPrm.fromJSonString(AV69json);
+      AV13AppId = AV29AppPrmMemPrm.getgxTv_SdtAppPrmMemPrm_Appid() ;
+      S681( ) ;
+      if ( AV66isIn )
+      {
+         /* Using cursor P00DJ62 */
+         pr_default.execute(60, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), AV29AppPrmMemPrm.getgxTv_SdtAppPrmMemPrm_Appprmmemprmparent(), AV29AppPrmMemPrm.getgxTv_SdtAppPrmMemPrm_Appprmmemprmchild()});
+         AV279Found = (pr_default.getStatus(60) != 101) ;
+         pr_default.close(60);
+         if ( ! AV279Found )
+         {
+            AV29AppPrmMemPrm.setgxTv_SdtAppPrmMemPrm_Repid( AV271RepId );
+            AV29AppPrmMemPrm.setgxTv_SdtAppPrmMemPrm_Appid( AV280AppId );
+            AV29AppPrmMemPrm.Save();
+            AV72Messages = AV29AppPrmMemPrm.GetMessages() ;
+            S421( ) ;
+         }
+      }
+   }
+
+   /**
+    * A menu of an imported application: one with the same GUID there takes the package's data and
+    * new languages and properties, else it is inserted under a new id. The package's id is mapped
+    * in AV20AppMenuIdMap.
+    */
+   public void S561( )
+   {
+      AV19AppMenu = new SdtAppMenu(remoteHandle, context);
+      AV19AppMenu.fromJSonString(AV69json);
+      AV13AppId = AV19AppMenu.getgxTv_SdtAppMenu_Appid() ;
+      S681( ) ;
+      if ( AV66isIn )
+      {
+         AV276Id = AV19AppMenu.getgxTv_SdtAppMenu_Appmnuid() ;
+         /* Using cursor P00DJ63 */
+         pr_default.execute(61, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), AV19AppMenu.getgxTv_SdtAppMenu_Appmnuguid()});
+         if ( (pr_default.getStatus(61) != 101) )
+         {
+            AV277NewId = P00DJ63_A604AppMnuId[0] ;
+            /* Using cursor P00DJ67 */
+            pr_default.execute(65, new Object[] {new Boolean(false), AV19AppMenu.getgxTv_SdtAppMenu_Appmnuname(), new Boolean(false), AV19AppMenu.getgxTv_SdtAppMenu_Appmnudsc(), new Long(AV19AppMenu.getgxTv_SdtAppMenu_Appmnuseropt())});
+            AV278GXV = 1 ;
+            while ( AV278GXV <= AV19AppMenu.getgxTv_SdtAppMenu_Language().size() )
+            {
+               AV22AppMnuLng = (SdtAppMenu_Language)AV19AppMenu.getgxTv_SdtAppMenu_Language().elementAt(-1+AV278GXV);
+               /* Using cursor P00DJ65 */
+               pr_default.execute(63, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), new Long(AV277NewId), AV22AppMnuLng.getgxTv_SdtAppMenu_Language_Appmnulngid(), new Boolean(false), AV22AppMnuLng.getgxTv_SdtAppMenu_Language_Appmnunamelng(), new Boolean(false), AV22AppMnuLng.getgxTv_SdtAppMenu_Language_Appmnudsclng()});
+               AV278GXV = (int)(AV278GXV+1) ;
+            }
+            AV278GXV = 1 ;
+            while ( AV278GXV <= AV19AppMenu.getgxTv_SdtAppMenu_Property().size() )
+            {
+               AV25AppMnuProp = (SdtAppMenu_Property)AV19AppMenu.getgxTv_SdtAppMenu_Property().elementAt(-1+AV278GXV);
+               /* Using cursor P00DJ66 */
+               pr_default.execute(64, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), new Long(AV277NewId), AV25AppMnuProp.getgxTv_SdtAppMenu_Property_Appmnupropid(), AV25AppMnuProp.getgxTv_SdtAppMenu_Property_Appmnuproptoken(), new Boolean(false), AV25AppMnuProp.getgxTv_SdtAppMenu_Property_Appmnupropvalue()});
+               AV278GXV = (int)(AV278GXV+1) ;
+            }
+            pr_default.close(61);
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("AppMenu");
+            S411( ) ;
+         }
+         else
+         {
+            pr_default.close(61);
+            AV19AppMenu.setgxTv_SdtAppMenu_Repid( AV271RepId );
+            AV19AppMenu.setgxTv_SdtAppMenu_Appid( AV280AppId );
+            AV19AppMenu.setgxTv_SdtAppMenu_Appmnuid( 0 );
+            AV19AppMenu.Save();
+            AV72Messages = AV19AppMenu.GetMessages() ;
+            S421( ) ;
+            AV277NewId = AV19AppMenu.getgxTv_SdtAppMenu_Appmnuid() ;
+         }
+         if ( ! AV54Error )
+         {
+            AV275IdMap = AV20AppMenuIdMap ;
+            S441( ) ;
+         }
+      }
+   }
+
+   /**
+    * An option of an imported menu (by its mapped id), with the application and menu it leads to
+    * mapped (none when not imported). The option keeps its id: one with that id takes the
+    * package's data and new languages and properties, else it is inserted.
+    */
+   public void S571( )
+   {
+      AV21AppMenuOption = new SdtAppMenuOption(remoteHandle, context);
+      AV21AppMenuOption.fromJSonString(AV69json);
+      AV13AppId = AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appid() ;
+      S681( ) ;
+      AV275IdMap = AV20AppMenuIdMap ;
+      AV276Id = AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuid() ;
+      S431( ) ;
+      if ( ( AV280AppId != 0 ) && AV66isIn )
+      {
+         A604AppMnuId = AV276Id ;
+         AV275IdMap = AV15AppIdMap ;
+         AV276Id = AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptrelappid() ;
+         S431( ) ;
+         A718AppMnuOptRelAppId = AV276Id ;
+         n718AppMnuOptRelAppId = AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptrelappid_IsNull() || ! AV66isIn ;
+         AV275IdMap = AV20AppMenuIdMap ;
+         AV276Id = AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptrelmnuid() ;
+         S431( ) ;
+         A719AppMnuOptRelMnuId = AV276Id ;
+         n719AppMnuOptRelMnuId = AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptrelmnuid_IsNull() || ! AV66isIn ;
+         /* Using cursor P00DJ68 */
+         pr_default.execute(66, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), new Long(A604AppMnuId), new Long(AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptid()), new Integer(AV271RepId), new Long(AV280AppId), new Long(A604AppMnuId), new Long(AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptid())});
+         if ( (pr_default.getStatus(66) != 101) )
+         {
+            /* Using cursor P00DJ73 */
+            pr_default.execute(71, new Object[] {AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptguid(), new Boolean(false), AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptname(), new Boolean(false), AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptdsc(), AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuopttype(), new Boolean(n718AppMnuOptRelAppId), new Long(A718AppMnuOptRelAppId), new Boolean(n719AppMnuOptRelMnuId), new Long(A719AppMnuOptRelMnuId), new Boolean(false), AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptrelprmguid(), new Boolean(false), AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptrelprmpar(), new Integer(AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptorder())});
+            AV278GXV = 1 ;
+            while ( AV278GXV <= AV21AppMenuOption.getgxTv_SdtAppMenuOption_Language().size() )
+            {
+               AV23AppMnuOptLng = (SdtAppMenuOption_Language)AV21AppMenuOption.getgxTv_SdtAppMenuOption_Language().elementAt(-1+AV278GXV);
+               /* Using cursor P00DJ71 */
+               pr_default.execute(69, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), new Long(A604AppMnuId), new Long(AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptid()), AV23AppMnuOptLng.getgxTv_SdtAppMenuOption_Language_Appmnuoptlngid(), new Boolean(false), AV23AppMnuOptLng.getgxTv_SdtAppMenuOption_Language_Appmnuoptnamelng(), new Boolean(false), AV23AppMnuOptLng.getgxTv_SdtAppMenuOption_Language_Appmnuoptdsclng()});
+               AV278GXV = (int)(AV278GXV+1) ;
+            }
+            AV278GXV = 1 ;
+            while ( AV278GXV <= AV21AppMenuOption.getgxTv_SdtAppMenuOption_Property().size() )
+            {
+               AV24AppMnuOptProp = (SdtAppMenuOption_Property)AV21AppMenuOption.getgxTv_SdtAppMenuOption_Property().elementAt(-1+AV278GXV);
+               /* Using cursor P00DJ72 */
+               pr_default.execute(70, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), new Long(A604AppMnuId), new Long(AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptid()), AV24AppMnuOptProp.getgxTv_SdtAppMenuOption_Property_Appmnuoptpropid(), AV24AppMnuOptProp.getgxTv_SdtAppMenuOption_Property_Appmnuoptproptoken(), new Boolean(false), AV24AppMnuOptProp.getgxTv_SdtAppMenuOption_Property_Appmnuoptpropvalue()});
+               AV278GXV = (int)(AV278GXV+1) ;
+            }
+            pr_default.close(66);
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("AppMenuOption");
+            S411( ) ;
+         }
+         else
+         {
+            pr_default.close(66);
+            AV21AppMenuOption.setgxTv_SdtAppMenuOption_Repid( AV271RepId );
+            AV21AppMenuOption.setgxTv_SdtAppMenuOption_Appid( AV280AppId );
+            AV21AppMenuOption.setgxTv_SdtAppMenuOption_Appmnuid( A604AppMnuId );
+            if ( n718AppMnuOptRelAppId )
+            {
+               AV21AppMenuOption.setgxTv_SdtAppMenuOption_Appmnuoptrelappid_SetNull( );
+            }
+            else
+            {
+               AV21AppMenuOption.setgxTv_SdtAppMenuOption_Appmnuoptrelappid( A718AppMnuOptRelAppId );
+            }
+            if ( n719AppMnuOptRelMnuId )
+            {
+               AV21AppMenuOption.setgxTv_SdtAppMenuOption_Appmnuoptrelmnuid_SetNull( );
+            }
+            else
+            {
+               AV21AppMenuOption.setgxTv_SdtAppMenuOption_Appmnuoptrelmnuid( A719AppMnuOptRelMnuId );
+            }
+            AV21AppMenuOption.Save();
+            AV72Messages = AV21AppMenuOption.GetMessages() ;
+            S421( ) ;
+         }
+      }
+   }
+
+   /**
+    * A role of an imported application, for a role imported (by its new id): one the repository
+    * has takes the package's restriction tokens it does not have, else it is inserted.
+    */
+   public void S581( )
+   {
+      AV35AppRole = new SdtAppRole(remoteHandle, context);
+      AV35AppRole.fromJSonString(AV69json);
+      AV13AppId = AV35AppRole.getgxTv_SdtAppRole_Approleappid() ;
+      S681( ) ;
+      AV275IdMap = AV118RoleIdMap ;
+      AV276Id = AV35AppRole.getgxTv_SdtAppRole_Approleroleid() ;
+      S431( ) ;
+      if ( ( AV280AppId != 0 ) && AV66isIn )
+      {
+         /* Using cursor P00DJ74 */
+         pr_default.execute(72, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), new Long(AV276Id)});
+         AV279Found = (pr_default.getStatus(72) != 101) ;
+         pr_default.close(72);
+         if ( AV279Found )
+         {
+            AV278GXV = 1 ;
+            while ( AV278GXV <= AV35AppRole.getgxTv_SdtAppRole_Rest().size() )
+            {
+               AV36AppRoleRest = (SdtAppRole_Rest)AV35AppRole.getgxTv_SdtAppRole_Rest().elementAt(-1+AV278GXV);
+               /* Using cursor P00DJ75 */
+               pr_default.execute(73, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), new Long(AV276Id), AV36AppRoleRest.getgxTv_SdtAppRole_Rest_Approleresttoken()});
+               AV278GXV = (int)(AV278GXV+1) ;
+            }
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("AppRoleRest");
+         }
+         else
+         {
+            AV35AppRole.setgxTv_SdtAppRole_Repid( AV271RepId );
+            AV35AppRole.setgxTv_SdtAppRole_Approleappid( AV280AppId );
+            AV35AppRole.setgxTv_SdtAppRole_Approleroleid( AV276Id );
+            AV35AppRole.Save();
+            AV72Messages = AV35AppRole.GetMessages() ;
+            S421( ) ;
+         }
+      }
+   }
+
+   /**
+    * A permission given to a user imported now (S501) in an imported application: one that exists
+    * takes the package's type, inheritance and new properties, else it is inserted.
+    */
+   public void S591( )
+   {
+      AV141UserAppPrm = new SdtUserAppPrm(remoteHandle, context);
+      AV141UserAppPrm.fromJSonString(AV69json);
+      AV145UserGUID = AV141UserAppPrm.getgxTv_SdtUserAppPrm_Userguid() ;
+      S501( ) ;
+      AV279Found = AV66isIn ;
+      AV13AppId = AV141UserAppPrm.getgxTv_SdtUserAppPrm_Appid() ;
+      S681( ) ;
+      if ( AV279Found && AV66isIn )
+      {
+         /* Using cursor P00DJ76 */
+         pr_default.execute(74, new Object[] {new Integer(AV271RepId), AV145UserGUID, new Long(AV280AppId), AV141UserAppPrm.getgxTv_SdtUserAppPrm_Appprmguid(), AV141UserAppPrm.getgxTv_SdtUserAppPrm_Userappprmtoken()});
+         if ( (pr_default.getStatus(74) != 101) )
+         {
+            /* Using cursor P00DJ79 */
+            pr_default.execute(77, new Object[] {AV141UserAppPrm.getgxTv_SdtUserAppPrm_Userappprmtype(), new Boolean(AV141UserAppPrm.getgxTv_SdtUserAppPrm_Userappprminh())});
+            AV278GXV = 1 ;
+            while ( AV278GXV <= AV141UserAppPrm.getgxTv_SdtUserAppPrm_Property().size() )
+            {
+               AV142UserAppPrmProp = (SdtUserAppPrm_Property)AV141UserAppPrm.getgxTv_SdtUserAppPrm_Property().elementAt(-1+AV278GXV);
+               /* Using cursor P00DJ78 */
+               pr_default.execute(76, new Object[] {new Integer(AV271RepId), AV145UserGUID, new Long(AV280AppId), AV141UserAppPrm.getgxTv_SdtUserAppPrm_Appprmguid(), AV141UserAppPrm.getgxTv_SdtUserAppPrm_Userappprmtoken(), AV142UserAppPrmProp.getgxTv_SdtUserAppPrm_Property_Userappprmpropid(), AV142UserAppPrmProp.getgxTv_SdtUserAppPrm_Property_Userappprmproptoken(), new Boolean(false), AV142UserAppPrmProp.getgxTv_SdtUserAppPrm_Property_Userappprmpropvalue()});
+               AV278GXV = (int)(AV278GXV+1) ;
+            }
+            pr_default.close(74);
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("UserAppPrm");
+            S411( ) ;
+         }
+         else
+         {
+            pr_default.close(74);
+            AV141UserAppPrm.setgxTv_SdtUserAppPrm_Repid( AV271RepId );
+            AV141UserAppPrm.setgxTv_SdtUserAppPrm_Userguid( AV145UserGUID );
+            AV141UserAppPrm.setgxTv_SdtUserAppPrm_Appid( AV280AppId );
+            AV141UserAppPrm.Save();
+            AV72Messages = AV141UserAppPrm.GetMessages() ;
+            S421( ) ;
+         }
+      }
+   }
+
+   /**
+    * A permission given to a role imported (by its new id) in an imported application: one that
+    * exists takes the package's type, inheritance and new properties, else it is inserted.
+    */
+   public void S601( )
+   {
+      AV116RoleAppPrm = new SdtRoleAppPrm(remoteHandle, context);
+      AV116RoleAppPrm.fromJSonString(AV69json);
+      AV13AppId = AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Appid() ;
+      S681( ) ;
+      AV279Found = AV66isIn ;
+      AV275IdMap = AV118RoleIdMap ;
+      AV276Id = AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Roleid() ;
+      S431( ) ;
+      if ( AV279Found && AV66isIn )
+      {
+         /* Using cursor P00DJ80 */
+         pr_default.execute(78, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), new Long(AV276Id), AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Appprmguid(), AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Roleappprmtoken()});
+         if ( (pr_default.getStatus(78) != 101) )
+         {
+            /* Using cursor P00DJ83 */
+            pr_default.execute(81, new Object[] {AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Roleappprmtype(), new Boolean(AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Roleappprminh())});
+            AV278GXV = 1 ;
+            while ( AV278GXV <= AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Property().size() )
+            {
+               AV117RoleAppPrmProp = (SdtRoleAppPrm_Property)AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Property().elementAt(-1+AV278GXV);
+               /* Using cursor P00DJ82 */
+               pr_default.execute(80, new Object[] {new Integer(AV271RepId), new Long(AV276Id), new Long(AV280AppId), AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Appprmguid(), AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Roleappprmtoken(), AV117RoleAppPrmProp.getgxTv_SdtRoleAppPrm_Property_Roleappprmpropid(), AV117RoleAppPrmProp.getgxTv_SdtRoleAppPrm_Property_Roleappprmproptoken(), AV117RoleAppPrmProp.getgxTv_SdtRoleAppPrm_Property_Roleappprmpropvalue(), AV117RoleAppPrmProp.getgxTv_SdtRoleAppPrm_Property_Roleappprmpropcredate(), AV117RoleAppPrmProp.getgxTv_SdtRoleAppPrm_Property_Roleappprmpropcreuser(), AV117RoleAppPrmProp.getgxTv_SdtRoleAppPrm_Property_Roleappprmpropupddate(), AV117RoleAppPrmProp.getgxTv_SdtRoleAppPrm_Property_Roleappprmpropupduser()});
+               AV278GXV = (int)(AV278GXV+1) ;
+            }
+            pr_default.close(78);
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("RoleAppPrm");
+            S411( ) ;
+         }
+         else
+         {
+            pr_default.close(78);
+            AV116RoleAppPrm.setgxTv_SdtRoleAppPrm_Repid( AV271RepId );
+            AV116RoleAppPrm.setgxTv_SdtRoleAppPrm_Roleid( AV276Id );
+            AV116RoleAppPrm.setgxTv_SdtRoleAppPrm_Appid( AV280AppId );
+            AV116RoleAppPrm.Save();
+            AV72Messages = AV116RoleAppPrm.GetMessages() ;
+            S421( ) ;
+         }
+      }
+   }
+
+   /**
+    * A role of an imported application given to a user imported now (S501), for a role imported
+    * (by its new id): one the repository has takes the package's restriction tokens it does not
+    * have, else it is inserted.
+    */
+   public void S611( )
+   {
+      AV149UserMemAppRole = new SdtUserMemAppRole(remoteHandle, context);
+      AV149UserMemAppRole.fromJSonString(AV69json);
+      AV145UserGUID = AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Userguid() ;
+      S501( ) ;
+      AV279Found = AV66isIn ;
+      AV13AppId = AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Usermemapproleappid() ;
+      S681( ) ;
+      AV279Found = AV279Found && AV66isIn ;
+      AV275IdMap = AV118RoleIdMap ;
+      AV276Id = AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Usermemapproleroleid() ;
+      S431( ) ;
+      if ( AV279Found && AV66isIn )
+      {
+         /* Using cursor P00DJ84 */
+         pr_default.execute(82, new Object[] {new Integer(AV271RepId), AV145UserGUID, new Long(AV280AppId), new Long(AV276Id)});
+         AV279Found = (pr_default.getStatus(82) != 101) ;
+         pr_default.close(82);
+         if ( AV279Found )
+         {
+            AV278GXV = 1 ;
+            while ( AV278GXV <= AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Rest().size() )
+            {
+               AV150UserMemAppRoleRest = (SdtUserMemAppRole_Rest)AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Rest().elementAt(-1+AV278GXV);
+               /* Using cursor P00DJ85 */
+               pr_default.execute(83, new Object[] {AV145UserGUID, new Integer(AV271RepId), new Long(AV280AppId), new Long(AV276Id), AV150UserMemAppRoleRest.getgxTv_SdtUserMemAppRole_Rest_Usermemapproleresttoken()});
+               AV278GXV = (int)(AV278GXV+1) ;
+            }
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("UserMemAppRoleRest");
+         }
+         else
+         {
+            AV149UserMemAppRole.setgxTv_SdtUserMemAppRole_Userguid( AV145UserGUID );
+            AV149UserMemAppRole.setgxTv_SdtUserMemAppRole_Repid( AV271RepId );
+            AV149UserMemAppRole.setgxTv_SdtUserMemAppRole_Usermemapproleappid( AV280AppId );
+            AV149UserMemAppRole.setgxTv_SdtUserMemAppRole_Usermemapproleroleid( AV276Id );
+            AV149UserMemAppRole.Save();
+            AV72Messages = AV149UserMemAppRole.GetMessages() ;
+            S421( ) ;
+         }
+      }
+   }
+
+   /**
+    * The applications to import, before S151 reads AppRoles.json: the GUIDs chosen in AV37Apps go
+    * into AV38AppsToImport, and the package's ids of those applications (from Applications.json)
+    * into AV14AppIdCollection.
+    */
+   public void S621( )
+   {
+      AV278GXV = 1 ;
+      while ( AV278GXV <= AV37Apps.getgxTv_SdtDP_AppsToImportSDT_App().size() )
+      {
+         AV165App = (SdtDP_AppsToImportSDT_App)AV37Apps.getgxTv_SdtDP_AppsToImportSDT_App().elementAt(-1+AV278GXV);
+         AV38AppsToImport.add(GXutil.trim( AV165App.getgxTv_SdtDP_AppsToImportSDT_App_Guid()), 0);
+         AV278GXV = (int)(AV278GXV+1) ;
+      }
+      AV59file_path = AV92PackageDirPath + "Applications.json" ;
+      S131( ) ;
+      if ( AV114res == 0 )
+      {
+         S161( ) ;
+         while ( AV114res == 0 )
+         {
+            S171( ) ;
+            if ( ( AV114res == 0 ) && ( GXutil.strcmp("", AV69json) != 0 ) )
+            {
+               AV16Application = new SdtApplication(remoteHandle, context);
+               AV16Application.fromJSonString(AV69json);
+               AV278GXV = 1 ;
+               while ( AV278GXV <= AV38AppsToImport.size() )
+               {
+                  if ( GXutil.strcmp((String)AV38AppsToImport.elementAt(-1+AV278GXV), GXutil.trim( AV16Application.getgxTv_SdtApplication_Appguid())) == 0 )
+                  {
+                     AV14AppIdCollection.add(AV16Application.getgxTv_SdtApplication_Appid(), 0);
+                     if (true) break;
+                  }
+                  AV278GXV = (int)(AV278GXV+1) ;
+               }
+            }
+            S161( ) ;
+         }
+      }
+      S141( ) ;
+   }
+
+   /**
+    * Once the environments are in: each imported application takes the package's data, with its
+    * parent, base application, current environment and client user mapped (none when not
+    * imported).
+    */
+   public void S631( )
+   {
+      AV281GXV = 1 ;
+      while ( AV281GXV <= AV17ApplicationCollection.size() )
+      {
+         AV16Application = (SdtApplication)AV17ApplicationCollection.elementAt(-1+AV281GXV);
+         AV275IdMap = AV15AppIdMap ;
+         AV276Id = AV16Application.getgxTv_SdtApplication_Appparappid() ;
+         S431( ) ;
+         A436AppParAppId = AV276Id ;
+         n436AppParAppId = AV16Application.getgxTv_SdtApplication_Appparappid_IsNull() || ! AV66isIn ;
+         AV276Id = AV16Application.getgxTv_SdtApplication_Appbaseappid() ;
+         S431( ) ;
+         A644AppBaseAppId = AV276Id ;
+         n644AppBaseAppId = AV16Application.getgxTv_SdtApplication_Appbaseappid_IsNull() || ! AV66isIn ;
+         AV275IdMap = AV9AppEnvIdMap ;
+         AV276Id = AV16Application.getgxTv_SdtApplication_Appcurenvid() ;
+         S431( ) ;
+         A641AppCurEnvId = AV276Id ;
+         n641AppCurEnvId = AV16Application.getgxTv_SdtApplication_Appcurenvid_IsNull() || ! AV66isIn ;
+         AV145UserGUID = AV16Application.getgxTv_SdtApplication_Appcliuserguid() ;
+         S501( ) ;
+         /* Using cursor P00DJ42 */
+         pr_default.execute(40, new Object[] {new Integer(AV271RepId), AV16Application.getgxTv_SdtApplication_Appguid()});
+         if ( (pr_default.getStatus(40) != 101) )
+         {
+            /* Using cursor P00DJ45 */
+            pr_default.execute(43, new Object[] {AV16Application.getgxTv_SdtApplication_Appver(), new Boolean(false), AV16Application.getgxTv_SdtApplication_Appname(), new Boolean(false), AV16Application.getgxTv_SdtApplication_Appdsc(), new Boolean(n641AppCurEnvId), new Long(A641AppCurEnvId), new Boolean(false), AV16Application.getgxTv_SdtApplication_Appcomname(), new Boolean(false), AV16Application.getgxTv_SdtApplication_Appcopyright(), new Boolean(n436AppParAppId), new Long(A436AppParAppId), new Boolean(n644AppBaseAppId), new Long(A644AppBaseAppId), new Boolean(AV16Application.getgxTv_SdtApplication_Appretmnuoptwithoutprm()), new Boolean(AV16Application.getgxTv_SdtApplication_Appaccessreqprm()), new Integer(AV16Application.getgxTv_SdtApplication_Apporder()), new Boolean(AV16Application.getgxTv_SdtApplication_Appisbaseapplication()), new Boolean(false), AV145UserGUID, new Boolean(false), AV16Application.getgxTv_SdtApplication_Appclisecret(), new Boolean(false), AV16Application.getgxTv_SdtApplication_Appcliimageurl(), new Boolean(false), AV16Application.getgxTv_SdtApplication_Appclisiteurl(), new Boolean(false), AV16Application.getgxTv_SdtApplication_Appclisitedomain(), new Boolean(false), AV16Application.getgxTv_SdtApplication_Appclirevoked(), new Boolean(false), new Boolean(AV16Application.getgxTv_SdtApplication_Appcliallowremoteauth()), new Boolean(false), new Boolean(AV16Application.getgxTv_SdtApplication_Appcliallowgetuserroles()), new Boolean(false), new Boolean(AV16Application.getgxTv_SdtApplication_Appcliallowgetuseradditionalda()), new Boolean(false), AV16Application.getgxTv_SdtApplication_Appclilocalloginurl(), new Boolean(AV16Application.getgxTv_SdtApplication_Appcliaccessuniquebyuser()), new Boolean(AV16Application.getgxTv_SdtApplication_Appcliautoreganomymoususer()), AV16Application.getgxTv_SdtApplication_Appclienckey(), new Boolean(false), AV16Application.getgxTv_SdtApplication_Appclidefprmguid(), new Byte(AV16Application.getgxTv_SdtApplication_Apptype()), new Boolean(AV16Application.getgxTv_SdtApplication_Apptypeid_IsNull()), new Long(AV16Application.getgxTv_SdtApplication_Apptypeid())});
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("Application");
+         }
+         pr_default.close(40);
+         AV281GXV = (int)(AV281GXV+1) ;
+      }
+   }
+
+   /**
+    * With an administrator role (AV159AdminRoleGUID), it becomes the main role in the repository of
+    * each user imported now that is a member of it.
+    */
+   public void S641( )
+   {
+      if ( GXutil.strcmp("", AV159AdminRoleGUID) != 0 )
+      {
+         /* Using cursor P00DJ94 */
+         pr_default.execute(92, new Object[] {new Integer(AV271RepId), GXutil.trim( AV159AdminRoleGUID)});
+         if ( (pr_default.getStatus(92) != 101) )
+         {
+            AV277NewId = P00DJ94_A2RoleId[0] ;
+            AV281GXV = 1 ;
+            while ( AV281GXV <= AV148UserGUIDCollection.size() )
+            {
+               AV145UserGUID = (String)AV148UserGUIDCollection.elementAt(-1+AV281GXV) ;
+               /* Using cursor P00DJ95 */
+               pr_default.execute(93, new Object[] {AV145UserGUID, new Integer(AV271RepId), new Long(AV277NewId)});
+               if ( (pr_default.getStatus(93) != 101) )
+               {
+                  /* Using cursor P00DJ96 */
+                  pr_default.execute(94, new Object[] {new Boolean(false), new Long(AV277NewId), AV145UserGUID, new Integer(AV271RepId)});
+                  Application.getSmartCacheProvider(remoteHandle).setUpdated("UserRepository");
+               }
+               pr_default.close(93);
+               AV281GXV = (int)(AV281GXV+1) ;
+            }
+         }
+         pr_default.close(92);
+      }
+   }
+
+   /**
+    * The connections of the repository imported into: with AV139UseExportedConnections those of
+    * the package (RepositoryConnections.json, one SdtRepositoryConnection a line, when the package
+    * has it), with AV62GenerateDefaultConnection one named after the repository's GUID, which no
+    * other repository's connection has.
+    */
+   public void S651( )
+   {
+      if ( AV139UseExportedConnections )
+      {
+         AV59file_path = AV92PackageDirPath + "RepositoryConnections.json" ;
+         S131( ) ;
+         if ( AV114res == 0 )
+         {
+            S161( ) ;
+            while ( ( AV114res == 0 ) && ! AV54Error )
+            {
+               S171( ) ;
+               if ( ( AV114res == 0 ) && ( GXutil.strcmp("", AV69json) != 0 ) )
+               {
+                  AV108RepositoryConnection = new SdtRepositoryConnection(remoteHandle, context);
+                  AV108RepositoryConnection.fromJSonString(AV69json);
+                  S661( ) ;
+               }
+               S161( ) ;
+            }
+         }
+         S141( ) ;
+      }
+      if ( AV62GenerateDefaultConnection && ! AV54Error )
+      {
+         AV108RepositoryConnection = new SdtRepositoryConnection(remoteHandle, context);
+         AV108RepositoryConnection.setgxTv_SdtRepositoryConnection_Repconname( GXutil.trim( AV99RepGUID) );
+         AV108RepositoryConnection.setgxTv_SdtRepositoryConnection_Repconuser( GXutil.trim( AV99RepGUID) );
+         S661( ) ;
+      }
+   }
+
+   /**
+    * The connection AV108RepositoryConnection: inserted into the repository imported into (with a
+    * new key when it has none) unless the repository has a connection of that name; one whose
+    * user another connection there has is not imported (a warning). It is added to AV49Connections.
+    */
+   public void S661( )
+   {
+      AV96RepConName = GXutil.trim( AV108RepositoryConnection.getgxTv_SdtRepositoryConnection_Repconname()) ;
+      AV98RepConUser = GXutil.trim( AV108RepositoryConnection.getgxTv_SdtRepositoryConnection_Repconuser()) ;
+      /* Using cursor P00DJ7 */
+      pr_default.execute(5, new Object[] {AV96RepConName, new Integer(AV271RepId)});
+      AV279Found = (pr_default.getStatus(5) != 101) ;
+      pr_default.close(5);
+      if ( ! AV279Found )
+      {
+         /* Using cursor P00DJ8 */
+         pr_default.execute(6, new Object[] {new Integer(AV271RepId), AV98RepConUser});
+         AV279Found = (pr_default.getStatus(6) != 101) ;
+         pr_default.close(6);
+         if ( AV279Found )
+         {
+            AV93PrintMessage = "Connection with same user (" + AV98RepConUser + ") found. The connection " + AV96RepConName + " is not imported." ;
+            S2459( ) ;
+            if (true) return;
+         }
+         AV108RepositoryConnection.setgxTv_SdtRepositoryConnection_Repid( AV271RepId );
+         if ( GXutil.strcmp("", AV108RepositoryConnection.getgxTv_SdtRepositoryConnection_Repconkey()) == 0 )
+         {
+            AV108RepositoryConnection.setgxTv_SdtRepositoryConnection_Repconkey( GXutil.strReplace( UUID.randomUUID().toString(), "-", "") );
+         }
+         AV108RepositoryConnection.Save();
+         AV72Messages = AV108RepositoryConnection.GetMessages() ;
+         AV69json = AV96RepConName ;
+         S421( ) ;
+      }
+      if ( ! AV54Error )
+      {
+         AV170Connection = new SdtConnection(remoteHandle, context);
+         AV170Connection.setgxTv_SdtConnection_Name( AV96RepConName );
+         AV170Connection.setgxTv_SdtConnection_Repository( GXutil.trim( AV99RepGUID) );
+         AV49Connections.add(AV170Connection, 0);
+      }
+   }
+
+   /**
+    * After the commit: the connection file takes the connections of AV49Connections whose names
+    * it does not have, after its own entries.
+    */
+   public void S671( )
+   {
+      GXv_objcol_SdtConnection8[0] = AV168TmpConnections ;
+      new gamgetfileconnectiongam(remoteHandle, context).execute( GXv_objcol_SdtConnection8) ;
+      AV168TmpConnections = GXv_objcol_SdtConnection8[0] ;
+      AV281GXV = 1 ;
+      while ( AV281GXV <= AV49Connections.size() )
+      {
+         AV170Connection = (SdtConnection)AV49Connections.elementAt(-1+AV281GXV);
+         AV279Found = false ;
+         AV278GXV = 1 ;
+         while ( AV278GXV <= AV168TmpConnections.size() )
+         {
+            AV279Found = AV279Found || ( GXutil.strcmp(((SdtConnection)AV168TmpConnections.elementAt(-1+AV278GXV)).getgxTv_SdtConnection_Name(), AV170Connection.getgxTv_SdtConnection_Name()) == 0 ) ;
+            AV278GXV = (int)(AV278GXV+1) ;
+         }
+         if ( ! AV279Found )
+         {
+            AV168TmpConnections.add(AV170Connection, 0);
+         }
+         AV281GXV = (int)(AV281GXV+1) ;
+      }
+      new gamsavefileconnectiongam(remoteHandle, context).execute( AV168TmpConnections) ;
+   }
+
+   /**
+    * The application AV13AppId of the package, when it was imported: AV66isIn, and AV280AppId the
+    * id it has now (0 when not imported). Only the applications chosen in AV37Apps are in
+    * AV15AppIdMap.
+    */
+   public void S681( )
+   {
+      AV275IdMap = AV15AppIdMap ;
+      AV276Id = AV13AppId ;
+      S431( ) ;
+      AV280AppId = ( AV66isIn ? AV276Id : 0 ) ;
+   }
+
+   /**
     * Input fields written by every entry point before the run. They keep the last call's values
     * until the next call.
     */
@@ -1376,6 +2310,31 @@ public final  class importrepository extends GXProcedure
    private long AV277NewId ;
    private int AV278GXV ;
    private boolean AV279Found ;
+   /**
+    * An application's id after the import (S681), and a loop counter of the subroutines that call
+    * others looping on AV278GXV.
+    */
+   private long AV280AppId ;
+   private int AV281GXV ;
+   /**
+    * Ids of an application, permission or menu option mapped to the repository imported into,
+    * with their null flags (none when the package gives none or the row was not imported).
+    */
+   private long A436AppParAppId ;
+   private boolean n436AppParAppId ;
+   private long A644AppBaseAppId ;
+   private boolean n644AppBaseAppId ;
+   private long A641AppCurEnvId ;
+   private boolean n641AppCurEnvId ;
+   private long A890AppPrmCurEnvId ;
+   private boolean n890AppPrmCurEnvId ;
+   private long A604AppMnuId ;
+   private long A718AppMnuOptRelAppId ;
+   private boolean n718AppMnuOptRelAppId ;
+   private long A719AppMnuOptRelMnuId ;
+   private boolean n719AppMnuOptRelMnuId ;
+   private SdtConnection AV170Connection ;
+   private GxObjectCollection[] GXv_objcol_SdtConnection8 ;
    private long A367RepDefRoleId ;
    private boolean n367RepDefRoleId ;
    private int A208RepDefSecPolId ;
@@ -3918,6 +4877,8 @@ public final  class importrepository extends GXProcedure
 		AV97RepConPwd = "";
 		AV155TextXML = "";
 		AV168TmpConnections = new GxObjectCollection(SdtConnection.class, "Connection", "", remoteHandle);
+		AV170Connection = new SdtConnection(remoteHandle, context);
+		GXv_objcol_SdtConnection8 = new GxObjectCollection[1];
 		AV98RepConUser = "";
 		// One-slot holders for a boolean and for an ErrorSDT collection. The boolean slot starts
 		// false. The next line creates the array only, not a collection, so that slot starts null.

@@ -19,10 +19,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ImportRepositoryTest
 {
-   private static final String[] FILES = {"AuditoryActions", "Browsers", "OperatingSystems", "Repositories", "AuthenticationTypes", "SecurityPolicies", "Roles", "Countries", "RepositoryCountries", "Users", "RepositoryQuestionUsers", "UserRepositories", "RoleMemRoles", "UserMemRoles", "Applications", "AppEnvironments", "AppPrmTokenTypes", "AppPermissions", "AppPrmMemPrms", "AppMenus", "AppMenuOptions", "AppRoles", "UserAppPrms", "RoleAppPrms", "UserMemAppRoles"};
+   private static final String[] FILES = {"AuditoryActions", "Browsers", "OperatingSystems", "Repositories", "AuthenticationTypes", "SecurityPolicies", "Roles", "Countries", "RepositoryCountries", "Users", "RepositoryQuestionUsers", "UserRepositories", "RoleMemRoles", "UserMemRoles", "Applications", "AppEnvironments", "AppPrmTokenTypes", "AppPermissions", "AppPrmMemPrms", "AppMenus", "AppMenuOptions", "AppRoles", "UserAppPrms", "RoleAppPrms", "UserMemAppRoles", "RepositoryConnections"};
 
    @TempDir
    Path dir ;
+   private final GxObjectCollection[] connections = new GxObjectCollection[1] ;
 
    /**
     * A package of the exporting repository 12, whose role 5 has policy 7; value is what the
@@ -54,6 +55,21 @@ class ImportRepositoryTest
                                              String namespace ,
                                              boolean[] isOk ) throws IOException, SQLException
    {
+      return importPackage(files, missing, update, guid, namespace, isOk, "") ;
+   }
+
+   /**
+    * The same, with the application of GUID app chosen, role import-role-6 as administrator role
+    * and both kinds of connections, returned in connections.
+    */
+   private GxObjectCollection importPackage( Map<String, String> files ,
+                                             String missing ,
+                                             boolean update ,
+                                             String guid ,
+                                             String namespace ,
+                                             boolean[] isOk ,
+                                             String app ) throws IOException, SQLException
+   {
       TestDatabase.connection();
       for ( String file : FILES )
       {
@@ -65,7 +81,12 @@ class ImportRepositoryTest
       }
       SdtRepositoryCreateSDT create = new SdtRepositoryCreateSDT();
       create.setgxTv_SdtRepositoryCreateSDT_Namespace(namespace);
-      return new importrepository(0).executeUdp(dir.toString(), update, update, update, update, new SdtDP_AppsToImportSDT(), false, false, guid == null, guid == null ? "" : guid, create, update, false, "", new GxObjectCollection[1], isOk);
+      SdtDP_AppsToImportSDT apps = new SdtDP_AppsToImportSDT();
+      SdtDP_AppsToImportSDT_App chosen = new SdtDP_AppsToImportSDT_App(0, null);
+      chosen.setgxTv_SdtDP_AppsToImportSDT_App_Guid(app);
+      apps.getgxTv_SdtDP_AppsToImportSDT_App().add(chosen, 0);
+      boolean withApp = !app.isEmpty();
+      return new importrepository(0).executeUdp(dir.toString(), update, update, update, update, apps, withApp, withApp, guid == null, guid == null ? "" : guid, create, update, false, withApp ? "import-role-6" : "", connections, isOk);
    }
 
    private static Object value( String sql ,
@@ -181,6 +202,134 @@ class ImportRepositoryTest
       assertEquals("ann20", value("SELECT UserEMail FROM \"USER\" WHERE UserGUID = 'import-user-ann'"));
       assertEquals("blue20", value("SELECT UserAttMVVal FROM UserAttMultiValue WHERE UserGUID = 'import-user-ann' AND UserAttMVId = '2'"));
       assertEquals(1, count("UserRepository WHERE RepId = ? AND UserGUID = 'import-user-ann'", repId));
+   }
+
+   /**
+    * The repository package with role 6, user carl (a member of role 6) and two applications,
+    * import-app-a (3) and import-app-b (4), each with what belongs to it; permission a1 of a has
+    * the given name (b's has an invalid one), and the package has a connection of its own.
+    */
+   private Map<String, String> appsPackage( String permissionName )
+   {
+      Map<String, String> files = new HashMap<>(repositoryPackage(10, 9321));
+      String a = "{\"RepId\":12,\"AppId\":3,";
+      files.put("Roles", files.get("Roles") + "\n{\"RepId\":12,\"RoleId\":6,\"RoleGUID\":\"import-role-6\",\"RoleName\":\"Admin\"}");
+      files.put("Users", "{\"UserGUID\":\"import-user-apps\",\"UserAutTypeName\":\"local\",\"UserName\":\"carl\"}");
+      files.put("UserRepositories", "{\"UserGUID\":\"import-user-apps\",\"RepId\":12,\"UserRepMainRoleId\":5}");
+      files.put("UserMemRoles", "{\"UserGUID\":\"import-user-apps\",\"RepId\":12,\"UserMemRoleRoleId\":6}");
+      files.put("Applications", a + "\"AppGUID\":\"import-app-a\",\"AppName\":\"A\",\"AppCliId\":\"import-client-a\",\"AppCurEnvId\":1,\"AppCliUserGUID\":\"import-user-apps\",\"Language\":[{\"AppLngId\":\"spa\",\"AppNameLng\":\"A\"}],\"Property\":[{\"AppPropId\":\"p\",\"AppPropToken\":\"\",\"AppPropValue\":\"v\"}]}\n"
+         + "{\"RepId\":12,\"AppId\":4,\"AppGUID\":\"import-app-b\",\"AppName\":\"B\",\"AppCliId\":\"import-client-b\"}");
+      files.put("AppEnvironments", a + "\"AppEnvId\":1,\"AppEnvGUID\":\"import-env-a\",\"AppEnvSrvHost\":\"h\",\"Language\":[{\"AppEnvLngId\":\"spa\",\"AppEnvNameLng\":\"E\"}]}\n{\"RepId\":12,\"AppId\":4,\"AppEnvId\":1,\"AppEnvGUID\":\"import-env-b\"}");
+      files.put("AppPrmTokenTypes", a + "\"AppPrmTokenTypeGUID\":\"import-tt-a\",\"AppPrmTokenTypeName\":\"T\",\"Language\":[{\"AppPrmTokenTypeLngId\":\"spa\"}],\"Elements\":[{\"AppPrmTokenEleName\":\"e\",\"AppPrmTokenEleOrder\":1}]}");
+      files.put("AppPermissions", a + "\"AppPrmGUID\":\"import-prm-a1\",\"AppPrmName\":\"" + permissionName + "\",\"AppPrmCurEnvId\":1,\"Language\":[{\"AppPrmLngId\":\"spa\",\"AppPrmNameLng\":\"Leer\"}],\"Property\":[{\"AppPrmPropId\":\"p\",\"AppPrmPropToken\":\"\",\"AppPrmPropValue\":\"v\"}]}\n"
+         + a + "\"AppPrmGUID\":\"import-prm-a2\",\"AppPrmName\":\"Write\"}\n{\"RepId\":12,\"AppId\":4,\"AppPrmGUID\":\"import-prm-b1\",\"AppPrmName\":\"1 not chosen\"}");
+      files.put("AppPrmMemPrms", a + "\"AppPrmMemPrmParent\":\"import-prm-a1\",\"AppPrmMemPrmChild\":\"import-prm-a2\"}");
+      files.put("AppMenus", a + "\"AppMnuId\":7,\"AppMnuGUID\":\"import-mnu-a\",\"AppMnuName\":\"Main\",\"AppMnuToken\":\"main\",\"Language\":[{\"AppMnuLngId\":\"spa\"}],\"Property\":[{\"AppMnuPropId\":\"p\",\"AppMnuPropToken\":\"\"}]}");
+      files.put("AppMenuOptions", a + "\"AppMnuId\":7,\"AppMnuOptId\":1,\"AppMnuOptGUID\":\"import-opt-a\",\"AppMnuOptType\":\"M\",\"AppMnuOptRelAppId\":3,\"AppMnuOptRelMnuId\":7,\"Language\":[{\"AppMnuOptLngId\":\"spa\"}],\"Property\":[{\"AppMnuOptPropId\":\"p\",\"AppMnuOptPropToken\":\"\"}]}");
+      files.put("AppRoles", "{\"RepId\":12,\"AppRoleAppId\":3,\"AppRoleRoleId\":5,\"Rest\":[{\"AppRoleRestToken\":\"r\"}]}\n{\"RepId\":12,\"AppRoleAppId\":4,\"AppRoleRoleId\":5}");
+      files.put("UserAppPrms", a + "\"UserGUID\":\"import-user-apps\",\"AppPrmGUID\":\"import-prm-a1\",\"UserAppPrmToken\":\"t\",\"UserAppPrmType\":\"A\",\"Property\":[{\"UserAppPrmPropId\":\"p\",\"UserAppPrmPropToken\":\"\"}]}");
+      files.put("RoleAppPrms", a + "\"RoleId\":5,\"AppPrmGUID\":\"import-prm-a1\",\"RoleAppPrmToken\":\"t\",\"RoleAppPrmType\":\"A\",\"Property\":[{\"RoleAppPrmPropId\":\"p\",\"RoleAppPrmPropToken\":\"\"}]}");
+      files.put("UserMemAppRoles", "{\"UserGUID\":\"import-user-apps\",\"RepId\":12,\"UserMemAppRoleAppId\":3,\"UserMemAppRoleRoleId\":5,\"Rest\":[{\"UserMemAppRoleRestToken\":\"r\"}]}");
+      files.put("RepositoryConnections", "{\"RepId\":12,\"RepConName\":\"import-exported-conn\",\"RepConUser\":\"importer\",\"RepConPwd\":\"x\",\"RepConKey\":\"k\"}");
+      return files ;
+   }
+
+   /**
+    * The rows of each kind that the package gives application a, by the ids it has after the
+    * import.
+    */
+   private static String applicationRows( int repId ,
+                                          Object app ,
+                                          Object menu ,
+                                          Object env ,
+                                          Object role ) throws SQLException
+   {
+      StringBuilder rows = new StringBuilder();
+      for ( String table : new String[] {"AppEnvironment", "AppEnvironmentLng", "AppPrmTokenType", "AppPrmTokenTypeLng", "AppPrmTokenTypeEle", "AppPermissionLng", "AppPermissionProp", "AppPrmMemPrm", "AppMenuLng", "AppMenuProp", "AppMenuOptionLng", "AppMenuOptionProp", "UserAppPrm", "UserAppPrmProp", "RoleAppPrmProp", "ApplicationLng", "ApplicationProp"} )
+      {
+         rows.append(count(table + " WHERE RepId = ? AND AppId = ?", repId, app)).append(' ');
+      }
+      return rows.append(count("Application WHERE RepId = ? AND AppId = ? AND AppCurEnvId = ? AND AppCliUserGUID = 'import-user-apps'", repId, app, env))
+         .append(count("AppPermission WHERE RepId = ? AND AppId = ? AND AppPrmCurEnvId = ?", repId, app, env))
+         .append(count("AppMenuOption WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuOptRelAppId = ? AND AppMnuOptRelMnuId = ?", repId, app, menu, app, menu))
+         .append(count("AppRole WHERE RepId = ? AND AppRoleAppId = ? AND AppRoleRoleId = ?", repId, app, role))
+         .append(count("AppRoleRest WHERE RepId = ? AND AppRoleAppId = ?", repId, app))
+         .append(count("RoleAppPrm WHERE RepId = ? AND AppId = ? AND RoleId = ?", repId, app, role))
+         .append(count("UserMemAppRole WHERE RepId = ? AND UserMemAppRoleAppId = ? AND UserMemAppRoleRoleId = ? AND UserGUID = 'import-user-apps'", repId, app, role))
+         .append(count("UserMemAppRoleRest WHERE RepId = ? AND UserMemAppRoleAppId = ?", repId, app)).toString() ;
+   }
+
+   @Test
+   void importsTheChosenApplicationUnderMappedIdsWithItsConnectionsThatFindTheRepository( ) throws Exception
+   {
+      String connectionFile = System.getProperty("security.connection.file");
+      System.setProperty("security.connection.file", dir.resolve("connection.json").toString());
+      try
+      {
+         boolean[] isOk = {false};
+         GxObjectCollection errors = importPackage(appsPackage("Read"), "", true, null, "importapps", isOk, "import-app-a");
+         assertEquals(0, errors.size());
+         assertTrue(isOk[0]);
+         int repId = ((Number)value("SELECT RepId FROM Repository WHERE RepNameSpace = 'importapps'")).intValue();
+         String guid = (String)value("SELECT RepGUID FROM Repository WHERE RepId = ?", repId);
+         Object app = value("SELECT AppId FROM Application WHERE RepId = ? AND AppGUID = 'import-app-a'", repId);
+         Object menu = value("SELECT AppMnuId FROM AppMenu WHERE RepId = ? AND AppId = ?", repId, app);
+         Object env = value("SELECT AppEnvId FROM AppEnvironment WHERE RepId = ? AND AppId = ?", repId, app);
+         Object role5 = value("SELECT RoleId FROM Role WHERE RepId = ? AND RoleGUID = 'import-role'", repId);
+         assertNotEquals(7L, ((Number)menu).longValue());
+         assertEquals("1 1 1 1 1 1 1 1 1 1 1 1 1 1 1 1 1 11111111", applicationRows(repId, app, menu, env, role5));
+         assertEquals(2, count("AppPermission WHERE RepId = ?", repId));
+         assertEquals(0, count("Application WHERE RepId = ? AND AppGUID = 'import-app-b'", repId));
+         // The administrator role, of which carl is a member, is his main role.
+         assertEquals(value("SELECT RoleId FROM Role WHERE RepId = ? AND RoleGUID = 'import-role-6'", repId), value("SELECT UserRepMainRoleId FROM UserRepository WHERE RepId = ?", repId));
+
+         // The exported connection and the default one: returned, in the connection file, and
+         // the first of them gives the imported repository.
+         assertEquals(2, connections[0].size());
+         for ( int i = 0 ; i < 2 ; i++ )
+         {
+            SdtConnection connection = (SdtConnection)connections[0].elementAt(i);
+            assertEquals(guid, connection.getgxTv_SdtConnection_Repository());
+            assertEquals(repId, ((Number)value("SELECT RepId FROM RepositoryConnection WHERE RepConName = ?", connection.getgxTv_SdtConnection_Name())).intValue());
+            assertTrue(Files.readString(dir.resolve("connection.json")).contains(connection.getgxTv_SdtConnection_Name()));
+         }
+         SdtCacheRepository[] repository = {null};
+         new gamgetrepositoryconnection(0).execute(repository, new SdtCacheConnectionCli[1], new GxObjectCollection[1]);
+         assertEquals(repId, repository[0].getgxTv_SdtCacheRepository_Id());
+
+         // Again into that repository: every row is found and updated, none is added; a1 would
+         // take the name of a2, so it keeps its own.
+         importPackage(appsPackage("Write"), "", true, guid, "", isOk, "import-app-a");
+         assertTrue(isOk[0]);
+         assertEquals("Read", value("SELECT AppPrmName FROM AppPermission WHERE RepId = ? AND AppPrmGUID = 'import-prm-a1'", repId));
+         assertEquals("1 1 1 1 1 1 1 1 1 1 1 1 1 1 1 1 1 11111111", applicationRows(repId, app, menu, env, role5));
+         assertEquals(2, Files.readString(dir.resolve("connection.json")).split("\"Name\"").length - 1);
+
+         assertEquals(0, new gamremoveclient(0).executeUdp("import-client-a", isOk).size());
+         assertEquals(0, count("Application WHERE RepId = ? AND AppId = ?", repId, app));
+      }
+      finally
+      {
+         if ( connectionFile == null )
+         {
+            System.clearProperty("security.connection.file");
+         }
+         else
+         {
+            System.setProperty("security.connection.file", connectionFile);
+         }
+      }
+   }
+
+   @Test
+   void aPermissionWithAnInvalidNameGivesError152AndCommitsNothing( ) throws Exception
+   {
+      boolean[] isOk = {true};
+      GxObjectCollection errors = importPackage(appsPackage("1nvalid"), "", true, null, "importbadname", isOk, "import-app-a");
+      assertFalse(isOk[0]);
+      assertEquals(152L, ((SdtErrorSDT)errors.elementAt(0)).getgxTv_SdtErrorSDT_Code());
+      assertNull(value("SELECT RepId FROM Repository WHERE RepNameSpace = 'importbadname'"));
+      assertNull(value("SELECT UserGUID FROM \"USER\" WHERE UserNameSpace = 'importbadname'"));
    }
 
    @Test
