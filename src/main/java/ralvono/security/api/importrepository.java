@@ -784,7 +784,8 @@ public final  class importrepository extends GXProcedure
     * A security policy, when it is one of the policies to import (S211) or AV135UpdateSecurityPolicy
     * is set. One with the same GUID in the repository keeps its id and is updated only with
     * AV135UpdateSecurityPolicy; else it is inserted under a new id. The package's id is mapped to
-    * the id it has now in AV123SecPolIdMap.
+    * the id it has now in AV123SecPolIdMap, also for a policy the repository has that is not
+    * imported.
     */
    public void S351( )
    {
@@ -834,13 +835,27 @@ public final  class importrepository extends GXProcedure
             S441( ) ;
          }
       }
+      else
+      {
+         /* Using cursor P00DJ19 */
+         pr_default.execute(17, new Object[] {AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolguid(), new Integer(AV271RepId)});
+         if ( (pr_default.getStatus(17) != 101) )
+         {
+            AV275IdMap = AV123SecPolIdMap ;
+            AV276Id = AV192SecPolId ;
+            AV277NewId = P00DJ19_A16SecPolId[0] ;
+            S441( ) ;
+         }
+         pr_default.close(17);
+      }
    }
 
    /**
     * A role, when it is one of the roles to import (S191) or AV134UpdateRoles is set, with its
     * policy mapped through AV123SecPolIdMap (none when the policy was not imported). One with the
     * same GUID in the repository keeps its id and is updated only with AV134UpdateRoles; else it
-    * is inserted under a new id. The package's id is mapped in AV118RoleIdMap.
+    * is inserted under a new id. The package's id is mapped in AV118RoleIdMap, also for a role the
+    * repository has that is not imported.
     */
    public void S361( )
    {
@@ -908,6 +923,19 @@ public final  class importrepository extends GXProcedure
             AV276Id = AV193RoleId ;
             S441( ) ;
          }
+      }
+      else
+      {
+         /* Using cursor P00DJ22 */
+         pr_default.execute(20, new Object[] {AV115Role.getgxTv_SdtRole_Roleguid(), new Integer(AV271RepId)});
+         if ( (pr_default.getStatus(20) != 101) )
+         {
+            AV275IdMap = AV118RoleIdMap ;
+            AV276Id = AV193RoleId ;
+            AV277NewId = P00DJ22_A2RoleId[0] ;
+            S441( ) ;
+         }
+         pr_default.close(20);
       }
    }
 
@@ -1052,7 +1080,8 @@ public final  class importrepository extends GXProcedure
 
    /**
     * Looks the package's id AV276Id up in AV275IdMap: AV66isIn tells whether it is there, and
-    * AV276Id becomes the id it has after the import.
+    * AV276Id becomes the id it has after the import. In AV9AppEnvIdMap and AV20AppMenuIdMap only
+    * the entries of the package's application AV13AppId answer.
     */
    public void S431( )
    {
@@ -1061,7 +1090,7 @@ public final  class importrepository extends GXProcedure
       while ( AV278GXV <= AV275IdMap.size() )
       {
          AV53DP_IdMap_Map = (SdtDP_IdMap_Map)AV275IdMap.elementAt(-1+AV278GXV);
-         if ( AV53DP_IdMap_Map.getgxTv_SdtDP_IdMap_Map_Originalvalue() == AV276Id )
+         if ( ( AV53DP_IdMap_Map.getgxTv_SdtDP_IdMap_Map_Originalvalue() == AV276Id ) && ( ( ( AV275IdMap != AV9AppEnvIdMap ) && ( AV275IdMap != AV20AppMenuIdMap ) ) || ( AV53DP_IdMap_Map.getgxTv_SdtDP_IdMap_Map_Appid() == AV13AppId ) ) )
          {
             AV276Id = AV53DP_IdMap_Map.getgxTv_SdtDP_IdMap_Map_Newvalue() ;
             AV66isIn = true ;
@@ -1072,11 +1101,13 @@ public final  class importrepository extends GXProcedure
    }
 
    /**
-    * Adds to AV275IdMap the package's id AV276Id with the id AV277NewId it has now.
+    * Adds to AV275IdMap the package's id AV276Id, of the package's application AV13AppId, with the
+    * id AV277NewId it has now.
     */
    public void S441( )
    {
       AV53DP_IdMap_Map = new SdtDP_IdMap_Map(remoteHandle, context);
+      AV53DP_IdMap_Map.setgxTv_SdtDP_IdMap_Map_Appid( AV13AppId );
       AV53DP_IdMap_Map.setgxTv_SdtDP_IdMap_Map_Originalvalue( AV276Id );
       AV53DP_IdMap_Map.setgxTv_SdtDP_IdMap_Map_Newvalue( AV277NewId );
       AV275IdMap.add(AV53DP_IdMap_Map, 0);
@@ -1685,6 +1716,7 @@ public final  class importrepository extends GXProcedure
          A718AppMnuOptRelAppId = AV276Id ;
          n718AppMnuOptRelAppId = AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptrelappid_IsNull() || ! AV66isIn ;
          AV275IdMap = AV20AppMenuIdMap ;
+         AV13AppId = AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptrelappid() ;
          AV276Id = AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptrelmnuid() ;
          S431( ) ;
          A719AppMnuOptRelMnuId = AV276Id ;
@@ -1993,6 +2025,7 @@ public final  class importrepository extends GXProcedure
          A644AppBaseAppId = AV276Id ;
          n644AppBaseAppId = AV16Application.getgxTv_SdtApplication_Appbaseappid_IsNull() || ! AV66isIn ;
          AV275IdMap = AV9AppEnvIdMap ;
+         AV13AppId = AV16Application.getgxTv_SdtApplication_Appid() ;
          AV276Id = AV16Application.getgxTv_SdtApplication_Appcurenvid() ;
          S431( ) ;
          A641AppCurEnvId = AV276Id ;

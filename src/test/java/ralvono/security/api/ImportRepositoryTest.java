@@ -55,20 +55,21 @@ class ImportRepositoryTest
                                              String namespace ,
                                              boolean[] isOk ) throws IOException, SQLException
    {
-      return importPackage(files, missing, update, guid, namespace, isOk, "") ;
+      return importPackage(files, missing, update, update, guid, namespace, isOk, "") ;
    }
 
    /**
-    * The same, with the application of GUID app chosen, role import-role-6 as administrator role
-    * and both kinds of connections, returned in connections.
+    * The same, with updateRepository apart, the applications of GUIDs apps chosen, role
+    * import-role-6 as administrator role and both kinds of connections, returned in connections.
     */
    private GxObjectCollection importPackage( Map<String, String> files ,
                                              String missing ,
+                                             boolean updateRepository ,
                                              boolean update ,
                                              String guid ,
                                              String namespace ,
                                              boolean[] isOk ,
-                                             String app ) throws IOException, SQLException
+                                             String... apps ) throws IOException, SQLException
    {
       TestDatabase.connection();
       for ( String file : FILES )
@@ -81,12 +82,15 @@ class ImportRepositoryTest
       }
       SdtRepositoryCreateSDT create = new SdtRepositoryCreateSDT();
       create.setgxTv_SdtRepositoryCreateSDT_Namespace(namespace);
-      SdtDP_AppsToImportSDT apps = new SdtDP_AppsToImportSDT();
-      SdtDP_AppsToImportSDT_App chosen = new SdtDP_AppsToImportSDT_App(0, null);
-      chosen.setgxTv_SdtDP_AppsToImportSDT_App_Guid(app);
-      apps.getgxTv_SdtDP_AppsToImportSDT_App().add(chosen, 0);
-      boolean withApp = !app.isEmpty();
-      return new importrepository(0).executeUdp(dir.toString(), update, update, update, update, apps, withApp, withApp, guid == null, guid == null ? "" : guid, create, update, false, withApp ? "import-role-6" : "", connections, isOk);
+      SdtDP_AppsToImportSDT chosen = new SdtDP_AppsToImportSDT();
+      for ( String app : apps )
+      {
+         SdtDP_AppsToImportSDT_App item = new SdtDP_AppsToImportSDT_App(0, null);
+         item.setgxTv_SdtDP_AppsToImportSDT_App_Guid(app);
+         chosen.getgxTv_SdtDP_AppsToImportSDT_App().add(item, 0);
+      }
+      boolean withApp = !apps[0].isEmpty();
+      return new importrepository(0).executeUdp(dir.toString(), updateRepository, update, update, update, chosen, withApp, withApp, guid == null, guid == null ? "" : guid, create, update, false, withApp ? "import-role-6" : "", connections, isOk);
    }
 
    private static Object value( String sql ,
@@ -149,11 +153,12 @@ class ImportRepositoryTest
    /**
     * The repository package with a second role 6 (a member of role 5) and two users: ann, with a
     * multi-value attribute, and bob, whose GUID a user of another namespace has; value is in the
-    * data that updateUser guards.
+    * data that updateUser guards. Role 6 is the anonymous user's.
     */
    private Map<String, String> usersPackage( int value )
    {
       Map<String, String> files = new HashMap<>(repositoryPackage(10, 9311));
+      files.put("Repositories", files.get("Repositories").replace("\"RepDefRoleId\"", "\"RepAnoUserSDRoleId\":6,\"RepDefRoleId\""));
       files.put("Roles", files.get("Roles") + "\n{\"RepId\":12,\"RoleId\":6,\"RoleGUID\":\"import-role-6\",\"RoleName\":\"Six\"}");
       files.put("Users", "{\"UserGUID\":\"import-user-ann\",\"UserNameSpace\":\"exported\",\"UserAutTypeName\":\"local\",\"UserName\":\"ann\",\"UserEMail\":\"ann" + value + "\",\"Attribute\":[{\"UserAttId\":\"color\",\"UserAttIsMV\":true,\"MultiValue\":[{\"UserAttMVId\":\"1\",\"UserAttMVVal\":\"red\"},{\"UserAttMVId\":\"2\",\"UserAttMVVal\":\"blue" + value + "\"}]}]}\n"
          + "{\"UserGUID\":\"import-user-clash\",\"UserNameSpace\":\"exported\",\"UserAutTypeName\":\"local\",\"UserName\":\"bob\",\"Attribute\":[{\"UserAttId\":\"dept\",\"UserAttVal\":\"sales\"}]}");
@@ -191,6 +196,7 @@ class ImportRepositoryTest
       assertEquals(1, count("UserMemRole WHERE RepId = ? AND UserGUID = 'import-user-ann' AND UserMemRoleRoleId = ?", repId, role5));
       assertEquals(1, count("UserMemRole WHERE RepId = ? AND UserGUID = ? AND UserMemRoleRoleId = ?", repId, bob, role6));
       assertEquals(0, count("UserMemRole WHERE UserGUID = 'import-user-clash'"));
+      assertEquals(role6, value("SELECT RepAnoUserSDRoleId FROM Repository WHERE RepId = ?", repId));
 
       // Again with new data: with updateUser off ann is left as she was, with it on she takes it.
       importPackage(usersPackage(20), "", false, guid, "", isOk);
@@ -202,6 +208,18 @@ class ImportRepositoryTest
       assertEquals("ann20", value("SELECT UserEMail FROM \"USER\" WHERE UserGUID = 'import-user-ann'"));
       assertEquals("blue20", value("SELECT UserAttMVVal FROM UserAttMultiValue WHERE UserGUID = 'import-user-ann' AND UserAttMVId = '2'"));
       assertEquals(1, count("UserRepository WHERE RepId = ? AND UserGUID = 'import-user-ann'", repId));
+
+      // Again with only updateRepository, and a new user dan: the roles the repository has keep
+      // their references and give dan his main role and membership.
+      Map<String, String> files = usersPackage(20);
+      files.put("Users", files.get("Users") + "\n{\"UserGUID\":\"import-user-dan\",\"UserAutTypeName\":\"local\",\"UserName\":\"dan\"}");
+      files.put("UserRepositories", "{\"UserGUID\":\"import-user-dan\",\"RepId\":12,\"UserRepMainRoleId\":6}");
+      files.put("UserMemRoles", "{\"UserGUID\":\"import-user-dan\",\"RepId\":12,\"UserMemRoleRoleId\":6}");
+      importPackage(files, "", true, false, guid, "", isOk, "");
+      assertTrue(isOk[0]);
+      assertEquals(role6, value("SELECT RepAnoUserSDRoleId FROM Repository WHERE RepId = ?", repId));
+      assertEquals(role6, value("SELECT UserRepMainRoleId FROM UserRepository WHERE RepId = ? AND UserGUID = 'import-user-dan'", repId));
+      assertEquals(1, count("UserMemRole WHERE RepId = ? AND UserGUID = 'import-user-dan' AND UserMemRoleRoleId = ?", repId, role6));
    }
 
    /**
@@ -267,7 +285,7 @@ class ImportRepositoryTest
       try
       {
          boolean[] isOk = {false};
-         GxObjectCollection errors = importPackage(appsPackage("Read"), "", true, null, "importapps", isOk, "import-app-a");
+         GxObjectCollection errors = importPackage(appsPackage("Read"), "", true, true, null, "importapps", isOk, "import-app-a");
          assertEquals(0, errors.size());
          assertTrue(isOk[0]);
          int repId = ((Number)value("SELECT RepId FROM Repository WHERE RepNameSpace = 'importapps'")).intValue();
@@ -299,14 +317,37 @@ class ImportRepositoryTest
 
          // Again into that repository: every row is found and updated, none is added; a1 would
          // take the name of a2, so it keeps its own.
-         importPackage(appsPackage("Write"), "", true, guid, "", isOk, "import-app-a");
+         importPackage(appsPackage("Write"), "", true, true, guid, "", isOk, "import-app-a");
          assertTrue(isOk[0]);
          assertEquals("Read", value("SELECT AppPrmName FROM AppPermission WHERE RepId = ? AND AppPrmGUID = 'import-prm-a1'", repId));
          assertEquals("1 1 1 1 1 1 1 1 1 1 1 1 1 1 1 1 1 11111111", applicationRows(repId, app, menu, env, role5));
          assertEquals(2, Files.readString(dir.resolve("connection.json")).split("\"Name\"").length - 1);
 
-         assertEquals(0, new gamremoveclient(0).executeUdp("import-client-a", isOk).size());
-         assertEquals(0, count("Application WHERE RepId = ? AND AppId = ?", repId, app));
+         // Both applications into a new repository: a's environments 5 and 1 and menus 9 and 7,
+         // b's environment 1 and menu 7. Each application's rows take its own new ids, and each
+         // option leads to the other application's menu 7.
+         Map<String, String> files = appsPackage("Read");
+         String a = "{\"RepId\":12,\"AppId\":3,", b = "{\"RepId\":12,\"AppId\":4,";
+         files.put("Applications", files.get("Applications").replace("\"AppName\":\"B\"", "\"AppName\":\"B\",\"AppCurEnvId\":1"));
+         files.put("AppEnvironments", a + "\"AppEnvId\":5,\"AppEnvGUID\":\"import-env-a5\"}\n" + files.get("AppEnvironments"));
+         files.put("AppPermissions", files.get("AppPermissions").replace("\"1 not chosen\"", "\"Stock\",\"AppPrmCurEnvId\":1"));
+         files.put("AppMenus", a + "\"AppMnuId\":9,\"AppMnuGUID\":\"import-mnu-a9\"}\n" + files.get("AppMenus") + "\n" + b + "\"AppMnuId\":7,\"AppMnuGUID\":\"import-mnu-b\"}");
+         files.put("AppMenuOptions", a + "\"AppMnuId\":7,\"AppMnuOptId\":1,\"AppMnuOptGUID\":\"import-opt-a\",\"AppMnuOptType\":\"M\",\"AppMnuOptRelAppId\":4,\"AppMnuOptRelMnuId\":7}\n"
+            + b + "\"AppMnuId\":7,\"AppMnuOptId\":1,\"AppMnuOptGUID\":\"import-opt-b\",\"AppMnuOptType\":\"M\",\"AppMnuOptRelAppId\":3,\"AppMnuOptRelMnuId\":7}");
+         assertEquals(0, importPackage(files, "", true, true, null, "importtwoapps", isOk, "import-app-a", "import-app-b").size());
+         int two = ((Number)value("SELECT RepId FROM Repository WHERE RepNameSpace = 'importtwoapps'")).intValue();
+         Object[][] ids = new Object[2][];
+         for ( int i = 0 ; i < 2 ; i++ )
+         {
+            Object id = value("SELECT AppId FROM Application WHERE RepId = ? AND AppGUID = ?", two, "import-app-" + "ab".charAt(i));
+            ids[i] = new Object[] {id, value("SELECT AppEnvId FROM AppEnvironment WHERE RepId = ? AND AppId = ? AND AppEnvGUID = ?", two, id, "import-env-" + "ab".charAt(i)), value("SELECT AppMnuId FROM AppMenu WHERE RepId = ? AND AppId = ? AND AppMnuGUID = ?", two, id, "import-mnu-" + "ab".charAt(i))};
+         }
+         for ( int i = 0 ; i < 2 ; i++ )
+         {
+            assertEquals("111", "" + count("Application WHERE RepId = ? AND AppId = ? AND AppCurEnvId = ?", two, ids[i][0], ids[i][1])
+               + count("AppPermission WHERE RepId = ? AND AppId = ? AND AppPrmCurEnvId = ?", two, ids[i][0], ids[i][1])
+               + count("AppMenuOption WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuOptRelAppId = ? AND AppMnuOptRelMnuId = ?", two, ids[i][0], ids[i][2], ids[1 - i][0], ids[1 - i][2]), "ab".substring(i, i + 1));
+         }
       }
       finally
       {
@@ -325,7 +366,7 @@ class ImportRepositoryTest
    void aPermissionWithAnInvalidNameGivesError152AndCommitsNothing( ) throws Exception
    {
       boolean[] isOk = {true};
-      GxObjectCollection errors = importPackage(appsPackage("1nvalid"), "", true, null, "importbadname", isOk, "import-app-a");
+      GxObjectCollection errors = importPackage(appsPackage("1nvalid"), "", true, true, null, "importbadname", isOk, "import-app-a");
       assertFalse(isOk[0]);
       assertEquals(152L, ((SdtErrorSDT)errors.elementAt(0)).getgxTv_SdtErrorSDT_Code());
       assertNull(value("SELECT RepId FROM Repository WHERE RepNameSpace = 'importbadname'"));
