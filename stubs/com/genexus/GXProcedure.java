@@ -1,4 +1,5 @@
-// Stand-in for the runtime, written from its callers: the base of every procedure.
+// Stand-in for the runtime, written from its callers: the base of every procedure. The flag and
+// the text that the callers pass to the constructors (true and "") are not used by the stand-in.
 package com.genexus;
 
 import com.genexus.webpanels.HttpContext;
@@ -12,15 +13,15 @@ public abstract class GXProcedure
 
    public GXProcedure( int remoteHandle ,
                        ModelContext context ,
-                       String location )
+                       String text )
    {
-      this(false, remoteHandle, context, location);
+      this(false, remoteHandle, context, text);
    }
 
-   public GXProcedure( boolean inNewUTL ,
+   public GXProcedure( boolean flag ,
                        int remoteHandle ,
                        ModelContext context ,
-                       String location )
+                       String text )
    {
       this.remoteHandle = remoteHandle;
       this.context = context;

@@ -31,19 +31,12 @@ public class GxObjectCollection
    }
 
    /**
-    * Position 0 appends; any other position is 1-based.
+    * Appends; the position is not used (the callers pass 0, which is to append).
     */
    public void add( Object item ,
                     int position )
    {
-      if ( position == 0 )
-      {
-         items.add(item);
-      }
-      else
-      {
-         items.add(position - 1, item);
-      }
+      items.add(item);
    }
 
    public int size( )

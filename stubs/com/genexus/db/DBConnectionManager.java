@@ -1,4 +1,4 @@
-// Stand-in for the runtime, written from its callers: opens the database before it is created.
+// Stand-in for the runtime, written from its callers: the notice that the database is to be created.
 package com.genexus.db;
 
 public final class DBConnectionManager
@@ -8,8 +8,8 @@ public final class DBConnectionManager
    }
 
    /**
-    * Opens the connection; with the create-database flag set, the database is created when it
-    * does not exist.
+    * Opens nothing: it only looks up the data store, whose connection opens at its first use; with
+    * the create-database flag set, that opening creates the database when it does not exist.
     */
    public static void StartCreateDataBase( )
    {

@@ -1,5 +1,5 @@
 // Stand-in for the runtime, written from its callers: a SELECT whose rows are read one at a time.
-// The flags, row-count hint and cache category only tune the real runtime and are not kept.
+// The stand-in uses only the name and the SQL; the other arguments are not used.
 package com.genexus.db;
 
 public final class ForEachCursor extends Cursor
@@ -8,11 +8,11 @@ public final class ForEachCursor extends Cursor
                          String sql ,
                          boolean updatable ,
                          int flags ,
-                         boolean hold ,
+                         boolean secondFlag ,
                          ILocalDataStoreHelper helper ,
                          int rowCountHint ,
-                         int cacheCategory ,
-                         boolean firstRowOnly )
+                         int lastNumber ,
+                         boolean lastFlag )
    {
       super(name, sql);
    }

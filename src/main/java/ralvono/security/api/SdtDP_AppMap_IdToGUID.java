@@ -17,24 +17,4 @@ public final class SdtDP_AppMap_IdToGUID extends GxUserType
       gxTv_SdtDP_AppMap_IdToGUID_Guid = "" ;
    }
 
-   public long getgxTv_SdtDP_AppMap_IdToGUID_Id( )
-   {
-      return gxTv_SdtDP_AppMap_IdToGUID_Id ;
-   }
-
-   public void setgxTv_SdtDP_AppMap_IdToGUID_Id( long value )
-   {
-      gxTv_SdtDP_AppMap_IdToGUID_Id = value ;
-   }
-
-   public String getgxTv_SdtDP_AppMap_IdToGUID_Guid( )
-   {
-      return gxTv_SdtDP_AppMap_IdToGUID_Guid ;
-   }
-
-   public void setgxTv_SdtDP_AppMap_IdToGUID_Guid( String value )
-   {
-      gxTv_SdtDP_AppMap_IdToGUID_Guid = value ;
-   }
-
 }

@@ -114,11 +114,6 @@ public final class SdtRepository extends GxUserType
       return gxTv_SdtRepository_Repguid ;
    }
 
-   public String getgxTv_SdtRepository_Repname( )
-   {
-      return gxTv_SdtRepository_Repname ;
-   }
-
    public String getgxTv_SdtRepository_Repnamespace( )
    {
       return gxTv_SdtRepository_Repnamespace ;

@@ -56,11 +56,6 @@ public final class SdtRepositoryConnection extends GxUserType
       this( remoteHandle, new ModelContext( SdtRepositoryConnection.class ) );
    }
 
-   public int getgxTv_SdtRepositoryConnection_Repid( )
-   {
-      return gxTv_SdtRepositoryConnection_Repid ;
-   }
-
    public String getgxTv_SdtRepositoryConnection_Repconname( )
    {
       return gxTv_SdtRepositoryConnection_Repconname ;
@@ -69,11 +64,6 @@ public final class SdtRepositoryConnection extends GxUserType
    public String getgxTv_SdtRepositoryConnection_Repconuser( )
    {
       return gxTv_SdtRepositoryConnection_Repconuser ;
-   }
-
-   public String getgxTv_SdtRepositoryConnection_Repconpwd( )
-   {
-      return gxTv_SdtRepositoryConnection_Repconpwd ;
    }
 
    public String getgxTv_SdtRepositoryConnection_Repconkey( )
@@ -94,11 +84,6 @@ public final class SdtRepositoryConnection extends GxUserType
    public void setgxTv_SdtRepositoryConnection_Repconuser( String value )
    {
       gxTv_SdtRepositoryConnection_Repconuser = value ;
-   }
-
-   public void setgxTv_SdtRepositoryConnection_Repconpwd( String value )
-   {
-      gxTv_SdtRepositoryConnection_Repconpwd = value ;
    }
 
    public void setgxTv_SdtRepositoryConnection_Repconkey( String value )

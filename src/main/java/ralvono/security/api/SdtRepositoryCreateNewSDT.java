@@ -27,11 +27,6 @@ public final class SdtRepositoryCreateNewSDT extends GxUserType
       gxTv_SdtRepositoryCreateNewSDT_Id = value ;
    }
 
-   public String getgxTv_SdtRepositoryCreateNewSDT_Guid( )
-   {
-      return gxTv_SdtRepositoryCreateNewSDT_Guid ;
-   }
-
    public void setgxTv_SdtRepositoryCreateNewSDT_Guid( String value )
    {
       gxTv_SdtRepositoryCreateNewSDT_Guid = value ;

@@ -21,11 +21,6 @@ public final  class gamgetfileconnectiongam extends GXProcedure
    private GxObjectCollection AV8Connections ;
    private GxObjectCollection[] aP0 ;
 
-   public gamgetfileconnectiongam( int remoteHandle )
-   {
-      super( remoteHandle , new ModelContext( gamgetfileconnectiongam.class ), "" );
-   }
-
    public gamgetfileconnectiongam( int remoteHandle ,
                                    ModelContext context )
    {

@@ -28,11 +28,6 @@ public final  class gamisadmin extends GXProcedure
    private IDataStoreProvider pr_default ;
    private int[] P00IA2_A1RepId ;
 
-   public gamisadmin( int remoteHandle )
-   {
-      super( remoteHandle , new ModelContext( gamisadmin.class ), "" );
-   }
-
    public gamisadmin( int remoteHandle ,
                       ModelContext context )
    {

@@ -17,11 +17,6 @@ public final  class gamsavefileconnectiongam extends GXProcedure
 {
    private GxObjectCollection AV8Connections ;
 
-   public gamsavefileconnectiongam( int remoteHandle )
-   {
-      super( remoteHandle , new ModelContext( gamsavefileconnectiongam.class ), "" );
-   }
-
    public gamsavefileconnectiongam( int remoteHandle ,
                                     ModelContext context )
    {

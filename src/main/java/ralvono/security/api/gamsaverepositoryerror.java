@@ -15,11 +15,6 @@ public final  class gamsaverepositoryerror extends GXProcedure
    private GxObjectCollection AV8Errors ;
    private SdtErrorSDT AV10Error ;
 
-   public gamsaverepositoryerror( int remoteHandle )
-   {
-      super( remoteHandle , new ModelContext( gamsaverepositoryerror.class ), "" );
-   }
-
    public gamsaverepositoryerror( int remoteHandle ,
                                   ModelContext context )
    {

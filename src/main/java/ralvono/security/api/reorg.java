@@ -19,12 +19,54 @@ import java.sql.SQLException;
  * Procedure that creates the database for the "Default" datastore and then runs the
  * reorganization when previousCheck allows it; the public Create methods each build one table,
  * dropping and recreating it when the first CREATE fails.
+ * <p>
+ * Each method builds one table and then its indexes on the "DEFAULT" data store. Every primary key
+ * starts with RepId, so rows are keyed per repository first.
+ * <p>
+ * Creates the security tables and their indexes on the "DEFAULT" data source. Every step first
+ * tries to create the object. If that raises any SQLException, not only "already exists", it drops
+ * the object by name and creates it again. An existing table with the same name is therefore
+ * replaced, and its rows are lost. If the drop or the second create fails, the SQLException goes
+ * to the caller.
+ * <p>
+ * Each public method creates one table in the "DEFAULT" datastore, then that table's indexes.
+ * Every statement runs by itself. A failure partway leaves the earlier tables and indexes in
+ * place.
+ * <p>
+ * Creates the security tables and their indexes through direct SQL on the datastore named DEFAULT.
+ * Each Create method handles one table. Its catch blocks replace any table or index that is
+ * already there, so a method may be run more than once.
+ * <p>
+ * Methods that create the security tables and their indexes,
+ * retrying after dropping a table or index when its creation fails.
+ * <p>
+ * Creates the security database tables and their indexes, each with a fallback
+ * that drops and recreates the object when the first attempt fails.
+ * <p>
+ * Database reorganization: checks for existing tables and creates tables and indexes.
+ * <p>
+ * This procedure reorganizes the tables of the ralvono.security.api package. Every table gets its
+ * own create step, and the steps are run through ReorgSubmitThreadPool on a single thread.
+ * <p>
+ * Drives the creation of the security tables through GXReorganization messages and
+ * ReorgSubmitThreadPool blocks. The class is final, so the protected members here cannot be
+ * overridden by a subclass.
+ * <p>
+ * Runs the database reorganization for these tables as numbered tasks, one table per task, so
+ * callers can schedule and track each table on its own.
  */
 public final  class reorg extends GXProcedure
 {
+   /**
+    * Zero lets executeReorganization proceed, and any other value stops it before tablesCount is
+    * called. As a field it starts at 0 unless something sets it.
+    */
    protected  short ErrCode ;
    protected  String DataBaseName ;
    protected  String cmdBuffer ;
+   /**
+    * Set by previousCheck and passed as the schema argument to every tableexist call.
+    */
    protected  String sSchemaVar ;
    protected  String sTableName ;
    protected  String sMySchemaName ;
@@ -36,8 +78,18 @@ public final  class reorg extends GXProcedure
 
    protected  DBConnection DS;
 
+   /**
+    * Data provider for the DEFAULT store. Its cursor 0 is the lookup that tableexist runs.
+    * This is set only in initialize and stays null before that call.
+    */
    protected IDataStoreProvider pr_default;
 
+   /**
+    * These arrays are read after each fetch of cursor 0, and element 0 holds the current row's
+    * value.
+    * These arrays are paired by prefix with the provider built in initialize. They are null until
+    * initialize runs.
+    */
    protected String[] P00012_Atablename;
    protected boolean[] P00012_ntablename;
    protected String[] P00012_Aschemaname;
@@ -3221,11 +3273,6 @@ public final  class reorg extends GXProcedure
 	}
 
    /**
-    * Submits the create step for each security table, one call per table, in a fixed order. The
-    * order here is also the order of the ids. Reordering the lines without renumbering breaks the
-    * rule that ids rise with call order.
-    */
-   /**
     * Queues task id in its block; the pool runs submitReorg(id, args) on this instance when
     * startProcess is called.
     */
@@ -3237,6 +3284,11 @@ public final  class reorg extends GXProcedure
       ReorgSubmitThreadPool.submit(block, message, id, () -> submitReorg(id, args));
    }
 
+   /**
+    * Submits the create step for each security table, one call per table, in a fixed order. The
+    * order here is also the order of the ids. Reordering the lines without renumbering breaks the
+    * rule that ids rise with call order.
+    */
    private void executeOnlyTablesReorganization( )
    {
       // Each call submits one create step: the step name is "Create" plus the table name, the

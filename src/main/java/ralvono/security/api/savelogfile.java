@@ -17,11 +17,6 @@ public final  class savelogfile extends GXProcedure
 {
    private String AV8Line ;
 
-   public savelogfile( int remoteHandle )
-   {
-      super( remoteHandle , new ModelContext( savelogfile.class ), "" );
-   }
-
    public savelogfile( int remoteHandle ,
                        ModelContext context )
    {
