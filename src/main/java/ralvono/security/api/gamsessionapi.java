@@ -45,6 +45,9 @@ public final class gamsessionapi extends GXProcedure
 	private byte AV40SessionEnded ;
 	private byte AV123GXLvl1167 ;
 	private byte AV97SesType ;
+	/**
+	 * Per-lookup found flags: 0 means no qualifying session row was seen.
+	 */
 	private byte AV130GXLvl1564 ;
 	private byte AV131GXLvl1626 ;
 	private byte AV132GXLvl1692 ;
@@ -173,6 +176,8 @@ public final class gamsessionapi extends GXProcedure
 	/**
 	 * Boolean fields start false. Any flag that needs to begin true must be set explicitly before
 	 * it is read.
+	 * <p>
+	 * Set whenever a data statement that changes a session row is issued during this call.
 	 */
 	private boolean AV64doCommit ;
 	private boolean AV77SaveLoginSession ;
@@ -180,10 +185,16 @@ public final class gamsessionapi extends GXProcedure
 	private boolean GXt_boolean1 ;
 	private boolean AV30RealoadSession ;
 	private boolean AV63CheckAllType ;
+	/**
+	 * Set by a subroutine to make S351 close its open cursors and return immediately.
+	 */
 	private boolean returnInSub ;
 	private boolean A287SesReload ;
 	private boolean AV31ReloadSession ;
 	private boolean AV74ReadSessionValidated ;
+	/**
+	 * Each nXxx flag is read with, and passed alongside, the Axxx value of the same number.
+	 */
 	private boolean n286UserGUID ;
 	private boolean A59UserIsBlk ;
 	private boolean A53UserIsAct ;
@@ -386,6 +397,10 @@ public final class gamsessionapi extends GXProcedure
 	private boolean[] P000A27_A287SesReload ;
 	private String[] P000A27_A286UserGUID ;
 	private boolean[] P000A27_n286UserGUID ;
+	/**
+	 * Result buffers for the data statements; after execute or readNext, the current row is read
+	 * from index 0.
+	 */
 	private String[] P000A33_A276SesToken ;
 	private int[] P000A33_A1RepId ;
 	private String[] P000A32_A82SesSts ;
@@ -879,6 +894,7 @@ public final class gamsessionapi extends GXProcedure
 				{
 					// An OAuth 2.0 login always clears the one-step flag before S351.
 					AV43SessionPar.setgxTv_SdtAPISessionParSDT_Loginoauthonestep( false );
+					AV52User = AV43SessionPar.getgxTv_SdtAPISessionParSDT_User() ;
 					/* Execute user subroutine: S351 */
 					S351 ();
 					if (returnInSub)

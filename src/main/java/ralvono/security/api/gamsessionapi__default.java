@@ -52,7 +52,7 @@ final  class gamsessionapi__default extends DataStoreHelperBase implements ILoca
          ,new UpdateCursor("P000A28", "UPDATE Session SET SesLastAcc=?, SesReload=?  WHERE RepId = ? AND SesToken = ?", 16)
          ,new UpdateCursor("P000A29", "UPDATE Session SET SesLastAcc=?, SesEndDate=?, SesSts=?  WHERE RepId = ? AND SesToken = ?", 16)
          ,new UpdateCursor("P000A30", "UPDATE Session SET SesEndDate=?, SesSts='R'  WHERE RepId = ? AND SesToken = ?", 16)
-         ,new UpdateCursor("P000A31", "UPDATE Session SET SesEndDate=?, SesSts='E'  WHERE RepId = ? AND UserGUID = ? AND SesAppId = ? AND SesSts = 'T'", 16)
+         ,new UpdateCursor("P000A31", "UPDATE Session SET SesEndDate=?, SesSts='E', SesRefreshToken=''  WHERE RepId = ? AND UserGUID = ? AND SesAppId = ? AND SesSts = 'T'", 16)
          ,new ForEachCursor("P000A32", "SELECT SesSts, SesType, UserGUID, RepId, SesLastAcc, SesToken, SesDate, SesURL, SesIPAdd, SesDeviceId, BrwId, OpeSysId, SesLastURL, SesLogAtt, SesLogDate, SesAutTypeName, SesExtToken2, SesAppTokenExp, SesRefreshToken, SesAppId, SesOauthScope, SesEndDate FROM Session WHERE RepId = ? AND SesToken = ?  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new ForEachCursor("P000A33", "SELECT SesToken, RepId FROM Session WHERE (RepId = ?) AND (RepId = ? and UserGUID = ?) ORDER BY RepId, SesToken  FOR FETCH ONLY",false, 16, false, this,1, 0,false )
          ,new UpdateCursor("P000A34", "UPDATE Session SET SesSts=?, SesLastAcc=?, SesRefreshToken=?, SesEndDate=?  WHERE CURRENT OF P000A32", 16)

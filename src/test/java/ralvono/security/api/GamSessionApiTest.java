@@ -168,17 +168,23 @@ class GamSessionApiTest
       String guid = user(7103, "gus", "");
       TestDatabase.update("INSERT INTO Role (RepId, RoleId, RoleGUID) VALUES (7103, 31, 'role-7103')");
       TestDatabase.update("INSERT INTO UserMemRole (UserGUID, RepId, UserMemRoleRoleId) VALUES (?, 7103, 31)", guid);
+      // A second temporary session ends the first, whose refresh token is then refused.
+      assertEquals(List.of(), call(login(3, "LOGINTEMP", guid, "gus").replace("}}", "}, Loginoauth20:true, Applicationid:6}")));
+      String ended = session.getgxTv_SdtSessionSDT_Refreshtoken();
       assertEquals(List.of(), call(login(3, "LOGINTEMP", guid, "gus").replace("}}", "}, Loginoauth20:true, Applicationid:6}")));
       String token = session.getgxTv_SdtSessionSDT_Token().trim();
       assertEquals("T", sessionRow(token, "SesSts"));
       assertEquals(List.of(), call(login(3, "LOGIN", guid, "gus").replace("}}", "}, Loginoauth20:true}")));
       assertEquals(token, session.getgxTv_SdtSessionSDT_Token().trim());
       assertEquals("A", sessionRow(token, "SesSts"));
+      assertEquals(guid, session.getgxTv_SdtSessionSDT_User().getgxTv_SdtUserSDT_Guid().trim());
+      assertTrue(((Timestamp)TestDatabase.value("SELECT UserDateLastAuth FROM \"USER\" WHERE UserGUID = ?", guid)).getTime() > System.currentTimeMillis() - 60000);
       assertEquals(List.of(), call("{Type:3, Mode:'CHKGIVTOKEN', Loginoauth20:true, Accesstoken:'" + token + "'}"));
       assertEquals(guid, session.getgxTv_SdtSessionSDT_User().getgxTv_SdtUserSDT_Guid().trim());
       assertEquals(31L, ((SdtSessionRoleSDT)session.getgxTv_SdtSessionSDT_Roles().elementAt(0)).getgxTv_SdtSessionRoleSDT_Id());
       assertEquals(List.of(), call("{Type:3, Mode:'FINISH', Oauthtoken:'" + token + "'}"));
       assertEquals("F", sessionRow(token, "SesSts"));
+      assertEquals(List.of(101L), call("{Type:3, Mode:'REFRESHTOK', Applicationid:6, Refreshtoken:'" + ended + "'}"));
    }
 
    @Test
