@@ -56,7 +56,7 @@ final  class gammigra304to305__default extends DataStoreHelperBase implements IL
          ,new UpdateCursor("P00BZ26", "UPDATE Repository SET RepCreUser=?, RepUpdUser=?", 16)
          ,new UpdateCursor("P00BZ27", "UPDATE RepositoryConnection SET RepConCreUser=?, RepConUpdUser=?", 16)
          ,new UpdateCursor("P00BZ28", "UPDATE AuthenticationType SET AutTypeCreUser=?, AutTypeUpdUser=?", 16)
-         ,new ForEachCursor("P00BZ29", "SELECT UserName, UserAutTypeName, UserNameSpace, UserGUID, UserIsDlt FROM User WHERE UserName = ?  FOR FETCH ONLY", false, 16, false, this,1,0,false )
+         ,new ForEachCursor("P00BZ29", "SELECT UserName, UserAutTypeName, UserNameSpace, UserGUID, UserIsDlt FROM User WHERE LOWER(RTRIM(LTRIM(UserName))) = ?  FOR FETCH ONLY", false, 16, false, this,1,0,false )
       };
    }
 

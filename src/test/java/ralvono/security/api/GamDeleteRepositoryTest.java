@@ -54,7 +54,7 @@ class GamDeleteRepositoryTest
    @Test
    void deletesTheRepositoryWithItsRowsAndTheUsersOfItsNamespace( ) throws Exception
    {
-      repository(5001, "delete-a-guid", "delete-a-ns", "delete-a", "delete-a-user");
+      repository(5001, "delete-a-guid", "Delete-A-NS", "delete-a", "delete-a-user");
       repository(5002, "delete-b-guid", "delete-b-ns", "delete-b", "delete-b-user");
       connections("delete-a", "delete-a-guid", "delete-b", "delete-b-guid");
       TestDatabase.update("INSERT INTO UserRepository (UserGUID, RepId) VALUES (?, 1)", ADMIN);

@@ -22,7 +22,7 @@ class GamMigra304to305Test
    {
       TestDatabase.update("DELETE FROM SysPar WHERE SysParId = 'GAMVersion'");
       TestDatabase.insert("User", "UserGUID", ADMIN, "UserNameSpace", "migra-ns", "UserName", "migra-admin", "UserCreUser", MARKER, "UserUpdUser", "migra-nobody");
-      TestDatabase.insert("User", "UserGUID", USER, "UserNameSpace", "migra-ns", "UserName", "migra-user", "UserCreUser", "migra-admin");
+      TestDatabase.insert("User", "UserGUID", USER, "UserNameSpace", "migra-ns", "UserName", "Migra-User", "UserCreUser", "migra-admin");
       TestDatabase.insert("UserMemRole", "UserGUID", USER, "RepId", 6001, "UserMemRoleRoleId", 1, "UserMemRoleCreUser", MARKER, "UserMemRoleUpdUser", " Migra-User ");
       TestDatabase.insert("UserRepository", "UserGUID", USER, "RepId", 6001, "UserRepCreUser", MARKER, "UserRepUpdUser", "migra-nobody");
       TestDatabase.insert("Role", "RepId", 6001, "RoleId", 1, "RoleCreUser", "migra-user", "RoleUpdUser", "migra-nobody");
