@@ -129,8 +129,7 @@ public final  class gamdeletereposiotry extends GXProcedure
       /* Using cursor cursor2 */
       pr_default.execute(0, new Object[] {AV10RepositoryGUID});
       // Status 101 means no row was found. Only the first matching row is read. If none matches,
-      // AV11RepId and AV15RepNameSpace keep the values they already had, and the steps below still
-      // run with them.
+      // the request ends with error code 2 before any row is touched, and nothing is committed.
       if ( (pr_default.getStatus(0) != 101) )
       {
          A285RepGUID = cursor2_A285RepGUID[0] ;
@@ -141,6 +140,19 @@ public final  class gamdeletereposiotry extends GXProcedure
          // The namespace is kept trimmed and lower-cased so later comparisons ignore case and
          // padding, e.g. "  Sales " becomes "sales".
          AV15RepNameSpace = GXutil.trim( GXutil.lower( A438RepNameSpace)) ;
+      }
+      else
+      {
+         pr_default.close(0);
+         // The admin check may have set the flag, so it is cleared again for this failure.
+         AV9isOK = false ;
+         AV16Error = new SdtErrorSDT(remoteHandle, context);
+         AV16Error.setgxTv_SdtErrorSDT_Code( 2L );
+         AV16Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV16Error.getgxTv_SdtErrorSDT_Code()) );
+         AV8Errors.add(AV16Error, 0);
+         returnInSub = true;
+         cleanup();
+         return;
       }
       pr_default.close(0);
       /* Using cursor cursor3 */
@@ -866,7 +878,7 @@ public final  class gamdeletereposiotry extends GXProcedure
 
    /**
     * Nothing is closed here. Each cursor is closed in privateExecute right after use, and the
-    * early returns come before any cursor is opened.
+    * early returns come before any cursor is opened or close it first.
     */
    protected void CloseOpenCursors( )
    {

@@ -75,9 +75,9 @@ public final class gammigra304to305 extends GXProcedure
 			A36SysParId = P00BZ2_A36SysParId[0] ;
 			A37SysParVal = P00BZ2_A37SysParVal[0] ;
 			AV24GXLvl5 = (byte)(1) ;
-			// The stored value becomes "3.0.6" whatever it held before. The update runs only while
+			// The stored value becomes "3.0.5" whatever it held before. The update runs only while
 			// cursor 0 status is 0.
-			A37SysParVal = "3.0.6" ;
+			A37SysParVal = "3.0.5" ;
 			if ( (pr_default.getStatus(0) == 0) )
 			{
 				/* Using cursor P00BZ3 */
@@ -86,11 +86,11 @@ public final class gammigra304to305 extends GXProcedure
 			Application.getSmartCacheProvider(remoteHandle).setUpdated("SysPar") ;
 		}
 		pr_default.close(0);
-		// Cursor 0 returned no row, so a GAMVersion row is inserted with the same "3.0.6" value.
+		// Cursor 0 returned no row, so a GAMVersion row is inserted with the same "3.0.5" value.
 		if ( AV24GXLvl5 == 0 )
 		{
 			A36SysParId = "GAMVersion" ;
-			A37SysParVal = "3.0.6" ;
+			A37SysParVal = "3.0.5" ;
 			/* Using cursor P00BZ4 */
 			pr_default.execute(2, new Object[] {A36SysParId, A37SysParVal});
 			Application.getSmartCacheProvider(remoteHandle).setUpdated("SysPar") ;

@@ -343,7 +343,7 @@ public final  class gamremoveclient extends GXProcedure
             , new Object[] {
             }
             , new Object[] {
-            cursor5UserGuid, cursor5RepId, cursor5OauthUserAppSesToken, cursor5OauthUserAppSesTokenIsNull, cursor5AppId, cursor5OauthUserAppCode
+            cursor5UserGuid, cursor5UserGuidIsNull, cursor5RepId, cursor5OauthUserAppSesToken, cursor5OauthUserAppSesTokenIsNull, cursor5AppId, cursor5OauthUserAppCode
             }
             , new Object[] {
             cursor6OauthUserAppCode, cursor6RepId, cursor6AppId

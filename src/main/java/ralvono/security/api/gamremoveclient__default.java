@@ -60,14 +60,16 @@ final  class gamremoveclient__default extends DataStoreHelperBase implements ILo
                ((int[]) buf[2])[0] = rslt.getInt(2) ;
                ((long[]) buf[3])[0] = rslt.getLong(3) ;
                return;
-            // buf[3] is the null flag of the session token (column 3), not of UserGUID.
+            // buf[1] is the null flag of UserGUID (column 1), buf[4] that of the session token
+            // (column 3).
             case 3 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40) ;
-               ((int[]) buf[1])[0] = rslt.getInt(2) ;
-               ((String[]) buf[2])[0] = rslt.getString(3, 120) ;
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((long[]) buf[4])[0] = rslt.getLong(4) ;
-               ((String[]) buf[5])[0] = rslt.getString(5, 120) ;
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
+               ((int[]) buf[2])[0] = rslt.getInt(2) ;
+               ((String[]) buf[3])[0] = rslt.getString(3, 120) ;
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               ((long[]) buf[5])[0] = rslt.getLong(4) ;
+               ((String[]) buf[6])[0] = rslt.getString(5, 120) ;
                return;
             case 4 :
                ((String[]) buf[0])[0] = rslt.getString(1, 120) ;

@@ -15,7 +15,7 @@ public final class gxdomaingamerrormessages
    static
    {
       domain.put(1L, "No repository connection was found.");
-      domain.put(2L, "The repository of the connection was not found.");
+      domain.put(2L, "The repository was not found.");
       domain.put(7L, "The user is unknown or cannot log in.");
       domain.put(10L, "The user has been blocked after too many failed logins.");
       domain.put(13L, "The session has timed out.");

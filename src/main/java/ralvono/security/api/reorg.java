@@ -3644,9 +3644,12 @@ public final  class reorg extends GXProcedure
                             Object[] args ) throws SQLException
    {
       // A new UserInformation is made on every call, in the namespace of the current context. Each
-      // case disconnects this instance after its table is built.
+      // case disconnects this instance after its table is built, as does the catch below when
+      // building fails.
       UserInformation ui = Application.getConnectionManager().createUserInformation(Namespace.getNamespace(context.getNAME_SPACE()));
       // Each task creates one table, reports its progress and then drops the task's connection
+      try
+      {
       switch ( task )
       {
          // Every case below has the same shape as this one. It sends a STARTED message, creates
@@ -3656,8 +3659,8 @@ public final  class reorg extends GXProcedure
             // ENDED replaces this STARTED line in the same slot. A wrong slot would overwrite
             // another task's progress line.
             GXReorganization.replaceMsg(1,localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"UserMemAppRoleProp", ""}) +  " STARTED"); 
-            // If creation throws, the ENDED message and the disconnect are both skipped, and the
-            // exception leaves submitReorg.
+            // If creation throws, the ENDED message is skipped, and the exception leaves
+            // submitReorg through the catch below, which disconnects.
             CreateUserMemAppRoleProp();
             // This is reached only after the create call returns, so ENDED is shown only for a
             // table whose creation did not throw.
@@ -4566,6 +4569,19 @@ public final  class reorg extends GXProcedure
             {
             }
             break ;
+      }
+      }
+      catch( SQLException ex )
+      {
+         // A task whose table could not be created drops its connection as well.
+         try
+         {
+            ui.disconnect() ;
+         }
+         catch( Exception e )
+         {
+         }
+         throw ex ;
       }
    }
 

@@ -72,6 +72,11 @@ class GamDeleteRepositoryTest
          JSONArray kept = new JSONArray(Files.readString(connectionFile));
          assertEquals(1, kept.length());
          assertEquals("delete-b-guid", kept.getJSONObject(0).getString("Repository"));
+         TestDatabase.insert("User", "UserGUID", "delete-a-blank", "UserNameSpace", "", "UserName", "delete-a-blank");
+         errors = delete("delete-a-guid", ADMIN, isOk);
+         assertFalse(isOk[0]);
+         assertEquals(2, ((SdtErrorSDT)errors.elementAt(0)).getgxTv_SdtErrorSDT_Code());
+         assertEquals(1, rows(USER_TABLES, "UserGUID", "delete-a-blank"));
       }
       finally
       {

@@ -52,7 +52,7 @@ class GamMigra304to305Test
          assertEquals(ADMIN + " " + ADMIN, audit(other, "Repository", "Rep", "RepId", 6001));
          assertEquals(ADMIN + " " + ADMIN, audit(other, "RepositoryConnection", "RepCon", "RepId", 6001));
          assertEquals(ADMIN + " " + ADMIN, audit(other, "AuthenticationType", "AutType", "RepId", 6001));
-         assertEquals("3.0.6", version(other));
+         assertEquals("3.0.5", version(other));
       }
    }
 
@@ -64,7 +64,7 @@ class GamMigra304to305Test
       assertNotNull(new gammigra304to305(0).executeUdp());
       try (Connection other = DriverManager.getConnection(TestDatabase.URL))
       {
-         assertEquals("3.0.6", version(other));
+         assertEquals("3.0.5", version(other));
       }
    }
 
