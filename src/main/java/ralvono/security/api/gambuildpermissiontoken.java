@@ -39,7 +39,7 @@ public final  class gambuildpermissiontoken extends GXProcedure
       while ( AV10GXV1 <= AV8Roles.size() )
       {
          AV11RoleIds.add(((SdtSessionRoleSDT)AV8Roles.elementAt(-1+AV10GXV1)).getgxTv_SdtSessionRoleSDT_Id());
-         AV10GXV1 = (int)(AV10GXV1+1) ;
+         AV10GXV1 = AV10GXV1+1 ;
       }
       AV9Token = String.join(",", AV11RoleIds.stream().map(String::valueOf).toArray(String[]::new)) ;
       cleanup();

@@ -35,7 +35,7 @@ public final  class gamconcaterrors extends GXProcedure
       while ( AV10GXV1 <= AV9MoreErrors.size() )
       {
          AV8Errors.add(AV9MoreErrors.elementAt(-1+AV10GXV1), 0);
-         AV10GXV1 = (int)(AV10GXV1+1) ;
+         AV10GXV1 = AV10GXV1+1 ;
       }
       cleanup();
    }

@@ -39,7 +39,7 @@ public final  class gamconcaterrorsmessagesbc extends GXProcedure
          AV10Error = new SdtErrorSDT(remoteHandle, context);
          AV10Error.setgxTv_SdtErrorSDT_Message( ((SdtMessages_Message)AV9Messages.elementAt(-1+AV11GXV1)).getgxTv_SdtMessages_Message_Description() );
          AV8Errors.add(AV10Error, 0);
-         AV11GXV1 = (int)(AV11GXV1+1) ;
+         AV11GXV1 = AV11GXV1+1 ;
       }
       cleanup();
    }

@@ -857,7 +857,7 @@ public final  class gamdeletereposiotry extends GXProcedure
          {
             AV19ConnectionCollection.add(AV17Connection, 0);
          }
-         AV94GXV1 = (int)(AV94GXV1+1) ;
+         AV94GXV1 = AV94GXV1+1 ;
       }
       // The filtered list is saved even when nothing was removed from it.
       new ralvono.security.api.gamsavefileconnectiongam(remoteHandle, context).execute( AV19ConnectionCollection) ;

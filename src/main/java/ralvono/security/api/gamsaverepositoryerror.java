@@ -34,7 +34,7 @@ public final  class gamsaverepositoryerror extends GXProcedure
       {
          AV10Error = (SdtErrorSDT)AV8Errors.elementAt(-1+AV9GXV1);
          System.out.println(AV10Error.getgxTv_SdtErrorSDT_Code() + " " + AV10Error.getgxTv_SdtErrorSDT_Message());
-         AV9GXV1 = (int)(AV9GXV1+1) ;
+         AV9GXV1 = AV9GXV1+1 ;
       }
       cleanup();
    }

@@ -700,7 +700,7 @@ public final class gamsessionapi extends GXProcedure
 			// recorded and the call ends at once.
 			if ( ! AV13CacheRepository.getgxTv_SdtCacheRepository_Allowoauthaccess() )
 			{
-				AV14Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context) ;
+				AV14Error = new SdtErrorSDT(remoteHandle, context) ;
 				AV14Error.setgxTv_SdtErrorSDT_Code( (long)(100) );
 				AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
 				AV15Errors.add((Object)(AV14Error), 0);
@@ -718,7 +718,7 @@ public final class gamsessionapi extends GXProcedure
 				// cached repository's GUID gives error 114 and ends the call.
 				if ( ( GXutil.strcmp("", AV34RepositoryGUID) != 0 ) && ( GXutil.strcmp(AV13CacheRepository.getgxTv_SdtCacheRepository_Guid(), AV34RepositoryGUID) != 0 ) )
 				{
-					AV14Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context) ;
+					AV14Error = new SdtErrorSDT(remoteHandle, context) ;
 					AV14Error.setgxTv_SdtErrorSDT_Code( (long)(114) );
 					AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
 					AV15Errors.add((Object)(AV14Error), 0);
@@ -1134,7 +1134,7 @@ public final class gamsessionapi extends GXProcedure
 			}
 			else if ( AV15Errors.size() == 0 )
 			{
-				AV14Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context) ;
+				AV14Error = new SdtErrorSDT(remoteHandle, context) ;
 				AV14Error.setgxTv_SdtErrorSDT_Code( (long)(16) );
 				AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
 				AV15Errors.add((Object)(AV14Error), 0);
@@ -1269,7 +1269,7 @@ public final class gamsessionapi extends GXProcedure
 										cleanup();
 										return;
 									}
-									AV14Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context) ;
+									AV14Error = new SdtErrorSDT(remoteHandle, context) ;
 									AV14Error.setgxTv_SdtErrorSDT_Code( (long)(16) );
 									AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
 									AV15Errors.add((Object)(AV14Error), 0);
@@ -1342,7 +1342,7 @@ public final class gamsessionapi extends GXProcedure
 				}
 				else if ( AV15Errors.size() == 0 )
 				{
-					AV14Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context) ;
+					AV14Error = new SdtErrorSDT(remoteHandle, context) ;
 					AV14Error.setgxTv_SdtErrorSDT_Code( (long)(122) );
 					AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
 					AV15Errors.add((Object)(AV14Error), 0);
@@ -1422,7 +1422,7 @@ public final class gamsessionapi extends GXProcedure
 							cleanup();
 							return;
 						}
-						AV14Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context) ;
+						AV14Error = new SdtErrorSDT(remoteHandle, context) ;
 						AV14Error.setgxTv_SdtErrorSDT_Code( (long)(112) );
 						AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
 						AV15Errors.add((Object)(AV14Error), 0);
@@ -1431,7 +1431,7 @@ public final class gamsessionapi extends GXProcedure
 			}
 			else if ( AV15Errors.size() == 0 )
 			{
-				AV14Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context) ;
+				AV14Error = new SdtErrorSDT(remoteHandle, context) ;
 				AV14Error.setgxTv_SdtErrorSDT_Code( (long)(122) );
 				AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
 				AV15Errors.add((Object)(AV14Error), 0);
@@ -1469,7 +1469,7 @@ public final class gamsessionapi extends GXProcedure
 					// the token.
 					if ( A39UserIsDlt || ( ! A53UserIsAct ) || A59UserIsBlk )
 					{
-						AV14Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context) ;
+						AV14Error = new SdtErrorSDT(remoteHandle, context) ;
 						AV14Error.setgxTv_SdtErrorSDT_Code( (long)(16) );
 						AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
 						AV15Errors.add((Object)(AV14Error), 0);
@@ -1478,7 +1478,7 @@ public final class gamsessionapi extends GXProcedure
 				pr_default.close(4);
 				if ( AV107GXLvl383 == 0 )
 				{
-					AV14Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context) ;
+					AV14Error = new SdtErrorSDT(remoteHandle, context) ;
 					AV14Error.setgxTv_SdtErrorSDT_Code( (long)(7) );
 					AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
 					AV15Errors.add((Object)(AV14Error), 0);
@@ -1511,12 +1511,12 @@ public final class gamsessionapi extends GXProcedure
 						// collection.
 						while ( AV108GXV1 <= AV37Roles.size() )
 						{
-							AV36Role = (SdtRoleSDT)((SdtRoleSDT)AV37Roles.elementAt(-1+AV108GXV1));
-							AV60RoleItem = (SdtSessionRoleSDT)new SdtSessionRoleSDT(remoteHandle, context) ;
+							AV36Role = (SdtRoleSDT)AV37Roles.elementAt(-1+AV108GXV1);
+							AV60RoleItem = new SdtSessionRoleSDT(remoteHandle, context) ;
 							AV60RoleItem.setgxTv_SdtSessionRoleSDT_Id( AV36Role.getgxTv_SdtRoleSDT_Id() );
 							AV60RoleItem.setgxTv_SdtSessionRoleSDT_Externalid( AV36Role.getgxTv_SdtRoleSDT_Externalid() );
 							AV39Session.getgxTv_SdtSessionSDT_Roles().add((Object)(AV60RoleItem), 0);
-							AV108GXV1 = (int)(AV108GXV1+1) ;
+							AV108GXV1 = AV108GXV1+1 ;
 						}
 						// The session is anonymous when the user GUID equals the repository's
 						// anonymous GUID (compared trimmed) or the user is auto-registered.
@@ -1807,7 +1807,7 @@ public final class gamsessionapi extends GXProcedure
 								// ended no more than ten minutes (600 seconds) ago. Example: ended
 								// at 10:00:00, a refresh at 10:07:00 passes because 10:10:00 is
 								// not before it; at 10:11:00 it fails and goes to error 103.
-								if ( ( ! GXutil.dateCompare(GXutil.nullDate(), A94SesEndDate)) && ( ! GXutil.dtadd(A94SesEndDate, (int)((10*60))).before( AV27Now ) ) )
+								if ( ( ! GXutil.dateCompare(GXutil.nullDate(), A94SesEndDate)) && ( ! GXutil.dtadd(A94SesEndDate, (10*60)).before( AV27Now ) ) )
 								{
 									AV72CntRefresh = (short)(0) ;
 									// A maximum of zero or less allows no renewals, so every
@@ -1821,7 +1821,7 @@ public final class gamsessionapi extends GXProcedure
 										// error 168.
 										if ( AV72CntRefresh > A1083SesOauthTokenMaxRenew )
 										{
-											AV14Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context) ;
+											AV14Error = new SdtErrorSDT(remoteHandle, context) ;
 											AV14Error.setgxTv_SdtErrorSDT_Code( (long)(168) );
 											AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
 											AV15Errors.add((Object)(AV14Error), 0);
@@ -1833,7 +1833,7 @@ public final class gamsessionapi extends GXProcedure
 									}
 									else
 									{
-										AV14Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context) ;
+										AV14Error = new SdtErrorSDT(remoteHandle, context) ;
 										AV14Error.setgxTv_SdtErrorSDT_Code( (long)(168) );
 										AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
 										AV15Errors.add((Object)(AV14Error), 0);
@@ -1937,7 +1937,7 @@ public final class gamsessionapi extends GXProcedure
 										// The token lifetime is held in minutes and converted to
 										// seconds here. Example: 30 minutes gives Now plus 1800
 										// seconds.
-										A892SesAppTokenExp = GXutil.dtadd(AV27Now, (int)((60*A1084SesOauthTokenExpires))) ;
+										A892SesAppTokenExp = GXutil.dtadd(AV27Now, (60*A1084SesOauthTokenExpires)) ;
 										n892SesAppTokenExp = false ;
 										A1030SesRefreshToken = AV39Session.getgxTv_SdtSessionSDT_Refreshtoken() ;
 										n1030SesRefreshToken = false ;
@@ -2098,7 +2098,7 @@ public final class gamsessionapi extends GXProcedure
 								{
 									A1030SesRefreshToken = "" ;
 									n1030SesRefreshToken = false ;
-									AV14Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context) ;
+									AV14Error = new SdtErrorSDT(remoteHandle, context) ;
 									AV14Error.setgxTv_SdtErrorSDT_Code( (long)(103) );
 									AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
 									AV15Errors.add((Object)(AV14Error), 0);
@@ -2132,7 +2132,7 @@ public final class gamsessionapi extends GXProcedure
 				// If no row qualifies at all, the result is error 101.
 				if ( AV111GXLvl513 == 0 )
 				{
-					AV14Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context) ;
+					AV14Error = new SdtErrorSDT(remoteHandle, context) ;
 					AV14Error.setgxTv_SdtErrorSDT_Code( (long)(101) );
 					AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
 					AV15Errors.add((Object)(AV14Error), 0);
@@ -2151,7 +2151,7 @@ public final class gamsessionapi extends GXProcedure
 			}
 			else
 			{
-				AV14Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context) ;
+				AV14Error = new SdtErrorSDT(remoteHandle, context) ;
 				AV14Error.setgxTv_SdtErrorSDT_Code( (long)(101) );
 				AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
 				AV15Errors.add((Object)(AV14Error), 0);
@@ -2230,7 +2230,7 @@ public final class gamsessionapi extends GXProcedure
          // GUID. Every anonymous check further down compares against that GUID.
          if ( GXutil.strcmp("", AV52User.getgxTv_SdtUserSDT_Guid()) == 0 )
          {
-            AV52User = (SdtUserSDT)new SdtUserSDT(remoteHandle, context);
+            AV52User = new SdtUserSDT(remoteHandle, context);
             AV52User.setgxTv_SdtUserSDT_Guid(AV13CacheRepository.getgxTv_SdtCacheRepository_Anonymoususerguid());
          }
          /* Execute user subroutine: S131 */
@@ -2346,9 +2346,9 @@ public final class gamsessionapi extends GXProcedure
          AV40SessionEnded = (byte)(GXutil.lval( AV47Text));
          if ( AV40SessionEnded == 1 )
          {
-            AV14Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+            AV14Error = new SdtErrorSDT(remoteHandle, context);
             AV14Error.setgxTv_SdtErrorSDT_Code(25) ;
-            AV14Error.setgxTv_SdtErrorSDT_Message(gxdomaingamerrormessages.getDescription(httpContext,(long)(AV14Error.getgxTv_SdtErrorSDT_Code())));
+            AV14Error.setgxTv_SdtErrorSDT_Message(gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()));
             AV15Errors.add(AV14Error, 0);
             /* Execute user subroutine: S171 */
             S171 ();
@@ -2486,9 +2486,9 @@ public final class gamsessionapi extends GXProcedure
             }
             else if ( GXutil.strcmp(AV43SessionPar.getgxTv_SdtAPISessionParSDT_Mode(), "LOGIN") == 0 )
             {
-               AV14Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+               AV14Error = new SdtErrorSDT(remoteHandle, context);
                AV14Error.setgxTv_SdtErrorSDT_Code(85) ;
-               AV14Error.setgxTv_SdtErrorSDT_Message(gxdomaingamerrormessages.getDescription(httpContext,(long)(AV14Error.getgxTv_SdtErrorSDT_Code())));
+               AV14Error.setgxTv_SdtErrorSDT_Message(gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()));
                AV15Errors.add(AV14Error, 0);
             }
          }
@@ -2539,11 +2539,11 @@ public final class gamsessionapi extends GXProcedure
          while ( AV114GXV2 <= AV37Roles.size() )
          {
             AV36Role = (SdtRoleSDT)AV37Roles.elementAt(-1+AV114GXV2);
-            AV60RoleItem = (SdtSessionRoleSDT)new SdtSessionRoleSDT(remoteHandle, context);
+            AV60RoleItem = new SdtSessionRoleSDT(remoteHandle, context);
             AV60RoleItem.setgxTv_SdtSessionRoleSDT_Id(AV36Role.getgxTv_SdtRoleSDT_Id());
             AV60RoleItem.setgxTv_SdtSessionRoleSDT_Externalid(AV36Role.getgxTv_SdtRoleSDT_Externalid());
             AV39Session.getgxTv_SdtSessionSDT_Roles().add(AV60RoleItem, 0);
-            AV114GXV2 = (int)(AV114GXV2+1);
+            AV114GXV2 = AV114GXV2+1;
          }
          GXv_char2[0] = AV46String;
          // The permission token is built from the role list just rebuilt, so it must come after
@@ -2744,7 +2744,7 @@ public final class gamsessionapi extends GXProcedure
       while ( AV116GXV3 <= AV39Session.getgxTv_SdtSessionSDT_Loginretries().size() )
       {
          // The loop counter is 1-based and elementAt is 0-based, hence the -1.
-         AV25LoginAttempt = (SdtSessionSDT_LoginRetry)((SdtSessionSDT_LoginRetry)AV39Session.getgxTv_SdtSessionSDT_Loginretries().elementAt(-1+AV116GXV3));
+         AV25LoginAttempt = (SdtSessionSDT_LoginRetry)AV39Session.getgxTv_SdtSessionSDT_Loginretries().elementAt(-1+AV116GXV3);
          if ( GXutil.strcmp(AV25LoginAttempt.getgxTv_SdtSessionSDT_LoginRetry_Userlogin(), AV52User.getgxTv_SdtUserSDT_Login()) == 0 )
          {
             AV19FoundUserLogin = true;
@@ -2752,7 +2752,7 @@ public final class gamsessionapi extends GXProcedure
             // Stops at the first entry for this login, so only one entry is incremented.
             if (true) break;
          }
-         AV116GXV3 = (int)(AV116GXV3+1);
+         AV116GXV3 = AV116GXV3+1;
       }
       if ( ! AV19FoundUserLogin )
       {
@@ -2789,7 +2789,7 @@ public final class gamsessionapi extends GXProcedure
          AV117GXV4 = 1;
          while ( AV117GXV4 <= AV39Session.getgxTv_SdtSessionSDT_Loginretries().size() )
          {
-            AV25LoginAttempt = (SdtSessionSDT_LoginRetry)((SdtSessionSDT_LoginRetry)AV39Session.getgxTv_SdtSessionSDT_Loginretries().elementAt(-1+AV117GXV4));
+            AV25LoginAttempt = (SdtSessionSDT_LoginRetry)AV39Session.getgxTv_SdtSessionSDT_Loginretries().elementAt(-1+AV117GXV4);
             if ( AV13CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
             {
                System.out.println("IN FOR EACH");
@@ -2813,7 +2813,7 @@ public final class gamsessionapi extends GXProcedure
                // Stops at the first entry for this login, whether or not it reached the limit.
                if (true) break;
             }
-            AV117GXV4 = (int)(AV117GXV4+1);
+            AV117GXV4 = AV117GXV4+1;
          }
          if ( AV13CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
          {
@@ -3115,7 +3115,7 @@ public final class gamsessionapi extends GXProcedure
          A286UserGUID = P000A27_A286UserGUID[0] ;
          n286UserGUID = P000A27_n286UserGUID[0] ;
          AV123GXLvl1167 = (byte)(1) ;
-         AV9isSessionExist = (boolean)(true) ;
+         AV9isSessionExist = true ;
          AV97SesType = A259SesType ;
          AV95SesSts = A82SesSts ;
          AV75SesRefreshToken = A1030SesRefreshToken ;
@@ -3634,13 +3634,13 @@ public final class gamsessionapi extends GXProcedure
 								AV89Attribute
 										.getgxTv_SdtUserAttributeSDT_Multivalues()
 										.add(AV90AttributeMV, 0);
-								AV127GXV6 = (int) (AV127GXV6 + 1);
+								AV127GXV6 = AV127GXV6 + 1;
 							}
 						}
 						AV52User
 								.getgxTv_SdtUserSDT_Attributes()
 								.add(AV89Attribute, 0);
-						AV126GXV5 = (int) (AV126GXV5 + 1);
+						AV126GXV5 = AV126GXV5 + 1;
 					}
 					// Security-policy errors are gathered separately and then appended to
 					// AV15Errors, so earlier errors are kept.
@@ -4498,19 +4498,19 @@ public final class gamsessionapi extends GXProcedure
            // The counter is 1-based, so elementAt gets the counter minus one.
            while ( AV138GXV9 <= AV15Errors.size() )
            {
-              AV14Error = (SdtErrorSDT)((SdtErrorSDT)AV15Errors.elementAt(-1+AV138GXV9));
+              AV14Error = (SdtErrorSDT)AV15Errors.elementAt(-1+AV138GXV9);
               if ( AV14Error.getgxTv_SdtErrorSDT_Code() == 13 )
               {
                  AV76hasError = true ;
                  if (true) break;
               }
-              AV138GXV9 = (int)(AV138GXV9+1) ;
+              AV138GXV9 = AV138GXV9+1 ;
            }
            if ( ! AV76hasError )
            {
               AV14Error = new SdtErrorSDT(remoteHandle, context);
               AV14Error.setgxTv_SdtErrorSDT_Code( (long)(13) );
-              AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,(long)(AV14Error.getgxTv_SdtErrorSDT_Code())) );
+              AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
               AV15Errors.add(AV14Error, 0);
            }
         }
@@ -4518,7 +4518,7 @@ public final class gamsessionapi extends GXProcedure
         {
            AV14Error = new SdtErrorSDT(remoteHandle, context);
            AV14Error.setgxTv_SdtErrorSDT_Code( (long)(103) );
-           AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,(long)(AV14Error.getgxTv_SdtErrorSDT_Code())) );
+           AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
            AV15Errors.add(AV14Error, 0);
         }
      }
@@ -4958,7 +4958,7 @@ public final class gamsessionapi extends GXProcedure
          }
          Application.getSmartCacheProvider(remoteHandle).setUpdated("SessionLogAtt") ;
          pr_default.close(42);
-         AV134GXV7 = (int)(AV134GXV7+1) ;
+         AV134GXV7 = AV134GXV7+1 ;
       }
       AV39Session.setgxTv_SdtSessionSDT_Sessionindb( true );
       AV39Session.setgxTv_SdtSessionSDT_Lastaccessdb( AV27Now );

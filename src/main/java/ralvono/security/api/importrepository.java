@@ -614,7 +614,7 @@ public final  class importrepository extends GXProcedure
          AV41AuditoryActionSDTLngItem = (SdtDP_AuditoryActionSDT_Item)AV40AuditoryActionSDT.getgxTv_SdtDP_AuditoryActionSDT_Item().elementAt(-1+AV278GXV);
          /* Using cursor P00DJ10 */
          pr_default.execute(8, new Object[] {new Long(AV40AuditoryActionSDT.getgxTv_SdtDP_AuditoryActionSDT_Audactid()), AV41AuditoryActionSDTLngItem.getgxTv_SdtDP_AuditoryActionSDT_Item_Audactlngid(), AV41AuditoryActionSDTLngItem.getgxTv_SdtDP_AuditoryActionSDT_Item_Audactdsclng()});
-         AV278GXV = (int)(AV278GXV+1) ;
+         AV278GXV = AV278GXV+1 ;
       }
       Application.getSmartCacheProvider(remoteHandle).setUpdated("AuditoryActionLng");
       if ( (pr_default.getStatus(7) != 1) )
@@ -717,7 +717,7 @@ public final  class importrepository extends GXProcedure
             AV103RepoLng = (SdtRepository_Language)AV106Repository.getgxTv_SdtRepository_Language().elementAt(-1+AV278GXV);
             /* Using cursor P00DJ4 */
             pr_default.execute(2, new Object[] {new Integer(AV271RepId), AV103RepoLng.getgxTv_SdtRepository_Language_Replngid(), new Boolean(false), AV103RepoLng.getgxTv_SdtRepository_Language_Repnamelng(), new Boolean(false), AV103RepoLng.getgxTv_SdtRepository_Language_Repdsclng()});
-            AV278GXV = (int)(AV278GXV+1) ;
+            AV278GXV = AV278GXV+1 ;
          }
          AV278GXV = 1 ;
          while ( AV278GXV <= AV106Repository.getgxTv_SdtRepository_Property().size() )
@@ -725,7 +725,7 @@ public final  class importrepository extends GXProcedure
             AV105RepoProp = (SdtRepository_Property)AV106Repository.getgxTv_SdtRepository_Property().elementAt(-1+AV278GXV);
             /* Using cursor P00DJ5 */
             pr_default.execute(3, new Object[] {new Integer(AV271RepId), AV105RepoProp.getgxTv_SdtRepository_Property_Reppropid(), AV105RepoProp.getgxTv_SdtRepository_Property_Repproptoken(), new Boolean(false), AV105RepoProp.getgxTv_SdtRepository_Property_Reppropval()});
-            AV278GXV = (int)(AV278GXV+1) ;
+            AV278GXV = AV278GXV+1 ;
          }
          Application.getSmartCacheProvider(remoteHandle).setUpdated("RepositoryLng");
          Application.getSmartCacheProvider(remoteHandle).setUpdated("RepositoryProp");
@@ -755,7 +755,7 @@ public final  class importrepository extends GXProcedure
                AV43AutLng = (SdtAuthenticationType_Language)AV42AuthenticationType.getgxTv_SdtAuthenticationType_Language().elementAt(-1+AV278GXV);
                /* Using cursor P00DJ16 */
                pr_default.execute(14, new Object[] {new Integer(AV271RepId), AV42AuthenticationType.getgxTv_SdtAuthenticationType_Auttypename(), AV43AutLng.getgxTv_SdtAuthenticationType_Language_Auttypelngid(), new Boolean(false), AV43AutLng.getgxTv_SdtAuthenticationType_Language_Auttypenamelng(), new Boolean(false), AV43AutLng.getgxTv_SdtAuthenticationType_Language_Auttypedsclng()});
-               AV278GXV = (int)(AV278GXV+1) ;
+               AV278GXV = AV278GXV+1 ;
             }
             AV278GXV = 1 ;
             while ( AV278GXV <= AV42AuthenticationType.getgxTv_SdtAuthenticationType_Property().size() )
@@ -763,7 +763,7 @@ public final  class importrepository extends GXProcedure
                AV44AutProp = (SdtAuthenticationType_Property)AV42AuthenticationType.getgxTv_SdtAuthenticationType_Property().elementAt(-1+AV278GXV);
                /* Using cursor P00DJ17 */
                pr_default.execute(15, new Object[] {new Integer(AV271RepId), AV42AuthenticationType.getgxTv_SdtAuthenticationType_Auttypename(), AV44AutProp.getgxTv_SdtAuthenticationType_Property_Auttypepropid(), AV44AutProp.getgxTv_SdtAuthenticationType_Property_Auttypeproptoken(), new Boolean(false), AV44AutProp.getgxTv_SdtAuthenticationType_Property_Auttypepropvalue()});
-               AV278GXV = (int)(AV278GXV+1) ;
+               AV278GXV = AV278GXV+1 ;
             }
             Application.getSmartCacheProvider(remoteHandle).setUpdated("AuthenticationType");
             S411( ) ;
@@ -811,7 +811,7 @@ public final  class importrepository extends GXProcedure
                   AV124SecPolLng = (SdtSecurityPolicy_Language)AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Language().elementAt(-1+AV278GXV);
                   /* Using cursor P00DJ20 */
                   pr_default.execute(18, new Object[] {new Integer(AV271RepId), new Integer((int)AV277NewId), AV124SecPolLng.getgxTv_SdtSecurityPolicy_Language_Secpollngid(), AV124SecPolLng.getgxTv_SdtSecurityPolicy_Language_Secpolnamelng(), new Boolean(false), AV124SecPolLng.getgxTv_SdtSecurityPolicy_Language_Secpoldsclng()});
-                  AV278GXV = (int)(AV278GXV+1) ;
+                  AV278GXV = AV278GXV+1 ;
                }
                Application.getSmartCacheProvider(remoteHandle).setUpdated("SecurityPolicy");
                S411( ) ;
@@ -884,7 +884,7 @@ public final  class importrepository extends GXProcedure
                   AV119RoleLng = (SdtRole_Language)AV115Role.getgxTv_SdtRole_Language().elementAt(-1+AV278GXV);
                   /* Using cursor P00DJ23 */
                   pr_default.execute(21, new Object[] {new Integer(AV271RepId), new Long(AV277NewId), AV119RoleLng.getgxTv_SdtRole_Language_Rolelngid(), new Boolean(false), AV119RoleLng.getgxTv_SdtRole_Language_Rolenamelng(), new Boolean(false), AV119RoleLng.getgxTv_SdtRole_Language_Roledsclng()});
-                  AV278GXV = (int)(AV278GXV+1) ;
+                  AV278GXV = AV278GXV+1 ;
                }
                AV278GXV = 1 ;
                while ( AV278GXV <= AV115Role.getgxTv_SdtRole_Property().size() )
@@ -892,7 +892,7 @@ public final  class importrepository extends GXProcedure
                   AV121RoleProp = (SdtRole_Property)AV115Role.getgxTv_SdtRole_Property().elementAt(-1+AV278GXV);
                   /* Using cursor P00DJ24 */
                   pr_default.execute(22, new Object[] {new Integer(AV271RepId), new Long(AV277NewId), AV121RoleProp.getgxTv_SdtRole_Property_Rolepropid(), AV121RoleProp.getgxTv_SdtRole_Property_Roleproptoken(), new Boolean(false), AV121RoleProp.getgxTv_SdtRole_Property_Rolepropvalue()});
-                  AV278GXV = (int)(AV278GXV+1) ;
+                  AV278GXV = AV278GXV+1 ;
                }
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Role");
                S411( ) ;
@@ -959,7 +959,7 @@ public final  class importrepository extends GXProcedure
             AV51CountryLng = (SdtCountry_Language)AV50Country.getgxTv_SdtCountry_Language().elementAt(-1+AV278GXV);
             /* Using cursor P00DJ27 */
             pr_default.execute(25, new Object[] {new Boolean(false), AV50Country.getgxTv_SdtCountry_Countryid(), AV51CountryLng.getgxTv_SdtCountry_Language_Countrylngid(), AV51CountryLng.getgxTv_SdtCountry_Language_Countrynamelng()});
-            AV278GXV = (int)(AV278GXV+1) ;
+            AV278GXV = AV278GXV+1 ;
          }
          pr_default.close(24);
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Country");
@@ -1015,7 +1015,7 @@ public final  class importrepository extends GXProcedure
             AV94QstUserLng = (SdtRepositoryQuestionUser_Language)AV113RepositoryQuestionUser.getgxTv_SdtRepositoryQuestionUser_Language().elementAt(-1+AV278GXV);
             /* Using cursor P00DJ34 */
             pr_default.execute(32, new Object[] {new Integer(AV271RepId), new Integer(AV113RepositoryQuestionUser.getgxTv_SdtRepositoryQuestionUser_Qstuserid()), AV94QstUserLng.getgxTv_SdtRepositoryQuestionUser_Language_Qstuserlngid(), new Boolean(false), AV94QstUserLng.getgxTv_SdtRepositoryQuestionUser_Language_Qstusernamelng(), new Boolean(false), AV94QstUserLng.getgxTv_SdtRepositoryQuestionUser_Language_Qstuserdsclng()});
-            AV278GXV = (int)(AV278GXV+1) ;
+            AV278GXV = AV278GXV+1 ;
          }
          pr_default.close(31);
          Application.getSmartCacheProvider(remoteHandle).setUpdated("RepQuestionUser");
@@ -1040,8 +1040,8 @@ public final  class importrepository extends GXProcedure
     */
    public void S401( )
    {
-      AV175InsRegistersCount = (long)(AV175InsRegistersCount+1) ;
-      AV188InsRegistersTotalCount = (long)(AV188InsRegistersTotalCount+1) ;
+      AV175InsRegistersCount = AV175InsRegistersCount+1 ;
+      AV188InsRegistersTotalCount = AV188InsRegistersTotalCount+1 ;
       AV93PrintMessage = GXutil.strReplace( AV176MSG_INSERT, "{0}", GxRegex.Replace( AV69json, httpContext.getMessage( "\\s*\"", ""), "\"")) ;
       S121( ) ;
    }
@@ -1051,8 +1051,8 @@ public final  class importrepository extends GXProcedure
     */
    public void S411( )
    {
-      AV181UpdRegistersCount = (long)(AV181UpdRegistersCount+1) ;
-      AV189UpdRegistersTotalCount = (long)(AV189UpdRegistersTotalCount+1) ;
+      AV181UpdRegistersCount = AV181UpdRegistersCount+1 ;
+      AV189UpdRegistersTotalCount = AV189UpdRegistersTotalCount+1 ;
       AV93PrintMessage = GXutil.strReplace( AV180MSG_UPDATE, "{0}", GxRegex.Replace( AV69json, httpContext.getMessage( "\\s*\"", ""), "\"")) ;
       S121( ) ;
    }
@@ -1096,7 +1096,7 @@ public final  class importrepository extends GXProcedure
             AV66isIn = true ;
             if (true) break;
          }
-         AV278GXV = (int)(AV278GXV+1) ;
+         AV278GXV = AV278GXV+1 ;
       }
    }
 
@@ -1333,7 +1333,7 @@ public final  class importrepository extends GXProcedure
             AV145UserGUID = AV147UserGUID_MapId_Map.getgxTv_SdtDP_GuidMap_Map_Newvalue() ;
             if (true) break;
          }
-         AV278GXV = (int)(AV278GXV+1) ;
+         AV278GXV = AV278GXV+1 ;
       }
       AV66isIn = false ;
       AV278GXV = 1 ;
@@ -1344,7 +1344,7 @@ public final  class importrepository extends GXProcedure
             AV66isIn = true ;
             if (true) break;
          }
-         AV278GXV = (int)(AV278GXV+1) ;
+         AV278GXV = AV278GXV+1 ;
       }
    }
 
@@ -1374,7 +1374,7 @@ public final  class importrepository extends GXProcedure
                AV18AppLng = (SdtApplication_Language)AV16Application.getgxTv_SdtApplication_Language().elementAt(-1+AV278GXV);
                /* Using cursor P00DJ43 */
                pr_default.execute(41, new Object[] {new Integer(AV271RepId), new Long(AV277NewId), AV18AppLng.getgxTv_SdtApplication_Language_Applngid(), AV18AppLng.getgxTv_SdtApplication_Language_Appnamelng(), new Boolean(false), AV18AppLng.getgxTv_SdtApplication_Language_Appdsclng()});
-               AV278GXV = (int)(AV278GXV+1) ;
+               AV278GXV = AV278GXV+1 ;
             }
             AV278GXV = 1 ;
             while ( AV278GXV <= AV16Application.getgxTv_SdtApplication_Property().size() )
@@ -1382,7 +1382,7 @@ public final  class importrepository extends GXProcedure
                AV34AppProp = (SdtApplication_Property)AV16Application.getgxTv_SdtApplication_Property().elementAt(-1+AV278GXV);
                /* Using cursor P00DJ44 */
                pr_default.execute(42, new Object[] {new Integer(AV271RepId), new Long(AV277NewId), AV34AppProp.getgxTv_SdtApplication_Property_Apppropid(), AV34AppProp.getgxTv_SdtApplication_Property_Appproptoken(), new Boolean(false), AV34AppProp.getgxTv_SdtApplication_Property_Apppropvalue()});
-               AV278GXV = (int)(AV278GXV+1) ;
+               AV278GXV = AV278GXV+1 ;
             }
             pr_default.close(40);
             Application.getSmartCacheProvider(remoteHandle).setUpdated("ApplicationLng");
@@ -1441,7 +1441,7 @@ public final  class importrepository extends GXProcedure
                AV11AppEnvLng = (SdtAppEnvironment_Language)AV10AppEnvironment.getgxTv_SdtAppEnvironment_Language().elementAt(-1+AV278GXV);
                /* Using cursor P00DJ48 */
                pr_default.execute(46, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), new Long(AV277NewId), AV11AppEnvLng.getgxTv_SdtAppEnvironment_Language_Appenvlngid(), new Boolean(false), AV11AppEnvLng.getgxTv_SdtAppEnvironment_Language_Appenvnamelng(), new Boolean(false), AV11AppEnvLng.getgxTv_SdtAppEnvironment_Language_Appenvdsclng()});
-               AV278GXV = (int)(AV278GXV+1) ;
+               AV278GXV = AV278GXV+1 ;
             }
             pr_default.close(44);
             Application.getSmartCacheProvider(remoteHandle).setUpdated("AppEnvironment");
@@ -1490,7 +1490,7 @@ public final  class importrepository extends GXProcedure
                AV33AppPrmTokenTypeLng = (SdtAppPrmTokenType_Language)AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Language().elementAt(-1+AV278GXV);
                /* Using cursor P00DJ52 */
                pr_default.execute(50, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), new Boolean(false), AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Appprmtokentypeguid(), AV33AppPrmTokenTypeLng.getgxTv_SdtAppPrmTokenType_Language_Appprmtokentypelngid(), AV33AppPrmTokenTypeLng.getgxTv_SdtAppPrmTokenType_Language_Appprmtokentypenamelng(), new Boolean(false), AV33AppPrmTokenTypeLng.getgxTv_SdtAppPrmTokenType_Language_Appprmtokentypedsclng()});
-               AV278GXV = (int)(AV278GXV+1) ;
+               AV278GXV = AV278GXV+1 ;
             }
             AV278GXV = 1 ;
             while ( AV278GXV <= AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Elements().size() )
@@ -1498,7 +1498,7 @@ public final  class importrepository extends GXProcedure
                AV32AppPrmTokenTypeEle = (SdtAppPrmTokenType_Elements)AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Elements().elementAt(-1+AV278GXV);
                /* Using cursor P00DJ53 */
                pr_default.execute(51, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), new Boolean(false), AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Appprmtokentypeguid(), AV32AppPrmTokenTypeEle.getgxTv_SdtAppPrmTokenType_Elements_Appprmtokenelename(), AV32AppPrmTokenTypeEle.getgxTv_SdtAppPrmTokenType_Elements_Appprmtokeneledsc(), AV32AppPrmTokenTypeEle.getgxTv_SdtAppPrmTokenType_Elements_Appprmtokenelewshost(), AV32AppPrmTokenTypeEle.getgxTv_SdtAppPrmTokenType_Elements_Appprmtokenelwsname(), new Integer(AV32AppPrmTokenTypeEle.getgxTv_SdtAppPrmTokenType_Elements_Appprmtokeneleorder())});
-               AV278GXV = (int)(AV278GXV+1) ;
+               AV278GXV = AV278GXV+1 ;
             }
             pr_default.close(48);
             Application.getSmartCacheProvider(remoteHandle).setUpdated("AppPrmTokenType");
@@ -1572,7 +1572,7 @@ public final  class importrepository extends GXProcedure
                AV28AppPrmLng = (SdtAppPermission_Language)AV27AppPermission.getgxTv_SdtAppPermission_Language().elementAt(-1+AV278GXV);
                /* Using cursor P00DJ59 */
                pr_default.execute(57, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), AV27AppPermission.getgxTv_SdtAppPermission_Appprmguid(), AV28AppPrmLng.getgxTv_SdtAppPermission_Language_Appprmlngid(), AV28AppPrmLng.getgxTv_SdtAppPermission_Language_Appprmdsclng(), AV28AppPrmLng.getgxTv_SdtAppPermission_Language_Appprmnamelng()});
-               AV278GXV = (int)(AV278GXV+1) ;
+               AV278GXV = AV278GXV+1 ;
             }
             AV278GXV = 1 ;
             while ( AV278GXV <= AV27AppPermission.getgxTv_SdtAppPermission_Property().size() )
@@ -1580,7 +1580,7 @@ public final  class importrepository extends GXProcedure
                AV30AppPrmProp = (SdtAppPermission_Property)AV27AppPermission.getgxTv_SdtAppPermission_Property().elementAt(-1+AV278GXV);
                /* Using cursor P00DJ60 */
                pr_default.execute(58, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), AV27AppPermission.getgxTv_SdtAppPermission_Appprmguid(), AV30AppPrmProp.getgxTv_SdtAppPermission_Property_Appprmpropid(), AV30AppPrmProp.getgxTv_SdtAppPermission_Property_Appprmproptoken(), AV30AppPrmProp.getgxTv_SdtAppPermission_Property_Appprmpropvalue(), new Boolean(false), AV30AppPrmProp.getgxTv_SdtAppPermission_Property_Appprmpropcredate(), new Boolean(false), AV30AppPrmProp.getgxTv_SdtAppPermission_Property_Appprmpropcreuser(), new Boolean(false), AV30AppPrmProp.getgxTv_SdtAppPermission_Property_Appprmpropupddate(), new Boolean(false), AV30AppPrmProp.getgxTv_SdtAppPermission_Property_Appprmpropupduser()});
-               AV278GXV = (int)(AV278GXV+1) ;
+               AV278GXV = AV278GXV+1 ;
             }
             pr_default.close(53);
             Application.getSmartCacheProvider(remoteHandle).setUpdated("AppPermission");
@@ -1660,7 +1660,7 @@ public final  class importrepository extends GXProcedure
                AV22AppMnuLng = (SdtAppMenu_Language)AV19AppMenu.getgxTv_SdtAppMenu_Language().elementAt(-1+AV278GXV);
                /* Using cursor P00DJ65 */
                pr_default.execute(63, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), new Long(AV277NewId), AV22AppMnuLng.getgxTv_SdtAppMenu_Language_Appmnulngid(), new Boolean(false), AV22AppMnuLng.getgxTv_SdtAppMenu_Language_Appmnunamelng(), new Boolean(false), AV22AppMnuLng.getgxTv_SdtAppMenu_Language_Appmnudsclng()});
-               AV278GXV = (int)(AV278GXV+1) ;
+               AV278GXV = AV278GXV+1 ;
             }
             AV278GXV = 1 ;
             while ( AV278GXV <= AV19AppMenu.getgxTv_SdtAppMenu_Property().size() )
@@ -1668,7 +1668,7 @@ public final  class importrepository extends GXProcedure
                AV25AppMnuProp = (SdtAppMenu_Property)AV19AppMenu.getgxTv_SdtAppMenu_Property().elementAt(-1+AV278GXV);
                /* Using cursor P00DJ66 */
                pr_default.execute(64, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), new Long(AV277NewId), AV25AppMnuProp.getgxTv_SdtAppMenu_Property_Appmnupropid(), AV25AppMnuProp.getgxTv_SdtAppMenu_Property_Appmnuproptoken(), new Boolean(false), AV25AppMnuProp.getgxTv_SdtAppMenu_Property_Appmnupropvalue()});
-               AV278GXV = (int)(AV278GXV+1) ;
+               AV278GXV = AV278GXV+1 ;
             }
             pr_default.close(61);
             Application.getSmartCacheProvider(remoteHandle).setUpdated("AppMenu");
@@ -1733,7 +1733,7 @@ public final  class importrepository extends GXProcedure
                AV23AppMnuOptLng = (SdtAppMenuOption_Language)AV21AppMenuOption.getgxTv_SdtAppMenuOption_Language().elementAt(-1+AV278GXV);
                /* Using cursor P00DJ71 */
                pr_default.execute(69, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), new Long(A604AppMnuId), new Long(AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptid()), AV23AppMnuOptLng.getgxTv_SdtAppMenuOption_Language_Appmnuoptlngid(), new Boolean(false), AV23AppMnuOptLng.getgxTv_SdtAppMenuOption_Language_Appmnuoptnamelng(), new Boolean(false), AV23AppMnuOptLng.getgxTv_SdtAppMenuOption_Language_Appmnuoptdsclng()});
-               AV278GXV = (int)(AV278GXV+1) ;
+               AV278GXV = AV278GXV+1 ;
             }
             AV278GXV = 1 ;
             while ( AV278GXV <= AV21AppMenuOption.getgxTv_SdtAppMenuOption_Property().size() )
@@ -1741,7 +1741,7 @@ public final  class importrepository extends GXProcedure
                AV24AppMnuOptProp = (SdtAppMenuOption_Property)AV21AppMenuOption.getgxTv_SdtAppMenuOption_Property().elementAt(-1+AV278GXV);
                /* Using cursor P00DJ72 */
                pr_default.execute(70, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), new Long(A604AppMnuId), new Long(AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptid()), AV24AppMnuOptProp.getgxTv_SdtAppMenuOption_Property_Appmnuoptpropid(), AV24AppMnuOptProp.getgxTv_SdtAppMenuOption_Property_Appmnuoptproptoken(), new Boolean(false), AV24AppMnuOptProp.getgxTv_SdtAppMenuOption_Property_Appmnuoptpropvalue()});
-               AV278GXV = (int)(AV278GXV+1) ;
+               AV278GXV = AV278GXV+1 ;
             }
             pr_default.close(66);
             Application.getSmartCacheProvider(remoteHandle).setUpdated("AppMenuOption");
@@ -1803,7 +1803,7 @@ public final  class importrepository extends GXProcedure
                AV36AppRoleRest = (SdtAppRole_Rest)AV35AppRole.getgxTv_SdtAppRole_Rest().elementAt(-1+AV278GXV);
                /* Using cursor P00DJ75 */
                pr_default.execute(73, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), new Long(AV276Id), AV36AppRoleRest.getgxTv_SdtAppRole_Rest_Approleresttoken()});
-               AV278GXV = (int)(AV278GXV+1) ;
+               AV278GXV = AV278GXV+1 ;
             }
             Application.getSmartCacheProvider(remoteHandle).setUpdated("AppRoleRest");
          }
@@ -1846,7 +1846,7 @@ public final  class importrepository extends GXProcedure
                AV142UserAppPrmProp = (SdtUserAppPrm_Property)AV141UserAppPrm.getgxTv_SdtUserAppPrm_Property().elementAt(-1+AV278GXV);
                /* Using cursor P00DJ78 */
                pr_default.execute(76, new Object[] {new Integer(AV271RepId), AV145UserGUID, new Long(AV280AppId), AV141UserAppPrm.getgxTv_SdtUserAppPrm_Appprmguid(), AV141UserAppPrm.getgxTv_SdtUserAppPrm_Userappprmtoken(), AV142UserAppPrmProp.getgxTv_SdtUserAppPrm_Property_Userappprmpropid(), AV142UserAppPrmProp.getgxTv_SdtUserAppPrm_Property_Userappprmproptoken(), new Boolean(false), AV142UserAppPrmProp.getgxTv_SdtUserAppPrm_Property_Userappprmpropvalue()});
-               AV278GXV = (int)(AV278GXV+1) ;
+               AV278GXV = AV278GXV+1 ;
             }
             pr_default.close(74);
             Application.getSmartCacheProvider(remoteHandle).setUpdated("UserAppPrm");
@@ -1893,7 +1893,7 @@ public final  class importrepository extends GXProcedure
                AV117RoleAppPrmProp = (SdtRoleAppPrm_Property)AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Property().elementAt(-1+AV278GXV);
                /* Using cursor P00DJ82 */
                pr_default.execute(80, new Object[] {new Integer(AV271RepId), new Long(AV276Id), new Long(AV280AppId), AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Appprmguid(), AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Roleappprmtoken(), AV117RoleAppPrmProp.getgxTv_SdtRoleAppPrm_Property_Roleappprmpropid(), AV117RoleAppPrmProp.getgxTv_SdtRoleAppPrm_Property_Roleappprmproptoken(), AV117RoleAppPrmProp.getgxTv_SdtRoleAppPrm_Property_Roleappprmpropvalue(), AV117RoleAppPrmProp.getgxTv_SdtRoleAppPrm_Property_Roleappprmpropcredate(), AV117RoleAppPrmProp.getgxTv_SdtRoleAppPrm_Property_Roleappprmpropcreuser(), AV117RoleAppPrmProp.getgxTv_SdtRoleAppPrm_Property_Roleappprmpropupddate(), AV117RoleAppPrmProp.getgxTv_SdtRoleAppPrm_Property_Roleappprmpropupduser()});
-               AV278GXV = (int)(AV278GXV+1) ;
+               AV278GXV = AV278GXV+1 ;
             }
             pr_default.close(78);
             Application.getSmartCacheProvider(remoteHandle).setUpdated("RoleAppPrm");
@@ -1944,7 +1944,7 @@ public final  class importrepository extends GXProcedure
                AV150UserMemAppRoleRest = (SdtUserMemAppRole_Rest)AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Rest().elementAt(-1+AV278GXV);
                /* Using cursor P00DJ85 */
                pr_default.execute(83, new Object[] {AV145UserGUID, new Integer(AV271RepId), new Long(AV280AppId), new Long(AV276Id), AV150UserMemAppRoleRest.getgxTv_SdtUserMemAppRole_Rest_Usermemapproleresttoken()});
-               AV278GXV = (int)(AV278GXV+1) ;
+               AV278GXV = AV278GXV+1 ;
             }
             Application.getSmartCacheProvider(remoteHandle).setUpdated("UserMemAppRoleRest");
          }
@@ -1973,7 +1973,7 @@ public final  class importrepository extends GXProcedure
       {
          AV165App = (SdtDP_AppsToImportSDT_App)AV37Apps.getgxTv_SdtDP_AppsToImportSDT_App().elementAt(-1+AV278GXV);
          AV38AppsToImport.add(GXutil.trim( AV165App.getgxTv_SdtDP_AppsToImportSDT_App_Guid()), 0);
-         AV278GXV = (int)(AV278GXV+1) ;
+         AV278GXV = AV278GXV+1 ;
       }
       AV59file_path = AV92PackageDirPath + "Applications.json" ;
       S131( ) ;
@@ -1995,7 +1995,7 @@ public final  class importrepository extends GXProcedure
                      AV14AppIdCollection.add(AV16Application.getgxTv_SdtApplication_Appid(), 0);
                      if (true) break;
                   }
-                  AV278GXV = (int)(AV278GXV+1) ;
+                  AV278GXV = AV278GXV+1 ;
                }
             }
             S161( ) ;
@@ -2041,7 +2041,7 @@ public final  class importrepository extends GXProcedure
             Application.getSmartCacheProvider(remoteHandle).setUpdated("Application");
          }
          pr_default.close(40);
-         AV281GXV = (int)(AV281GXV+1) ;
+         AV281GXV = AV281GXV+1 ;
       }
    }
 
@@ -2071,7 +2071,7 @@ public final  class importrepository extends GXProcedure
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("UserRepository");
                }
                pr_default.close(93);
-               AV281GXV = (int)(AV281GXV+1) ;
+               AV281GXV = AV281GXV+1 ;
             }
          }
          pr_default.close(92);
@@ -2178,13 +2178,13 @@ public final  class importrepository extends GXProcedure
          while ( AV278GXV <= AV168TmpConnections.size() )
          {
             AV279Found = AV279Found || ( GXutil.strcmp(((SdtConnection)AV168TmpConnections.elementAt(-1+AV278GXV)).getgxTv_SdtConnection_Name(), AV170Connection.getgxTv_SdtConnection_Name()) == 0 ) ;
-            AV278GXV = (int)(AV278GXV+1) ;
+            AV278GXV = AV278GXV+1 ;
          }
          if ( ! AV279Found )
          {
             AV168TmpConnections.add(AV170Connection, 0);
          }
-         AV281GXV = (int)(AV281GXV+1) ;
+         AV281GXV = AV281GXV+1 ;
       }
       new gamsavefileconnectiongam(remoteHandle, context).execute( AV168TmpConnections) ;
    }
@@ -3295,7 +3295,7 @@ public final  class importrepository extends GXProcedure
                   // Empty lines are skipped rather than parsed.
                   if ( GXutil.strcmp("", AV69json) != 0 )
                   {
-                     AV106Repository = (SdtRepository)new SdtRepository(remoteHandle, context);
+                     AV106Repository = new SdtRepository(remoteHandle, context);
                      AV106Repository.fromJSonString(AV69json);
                      // A default role id is taken only when it is present and non-zero. Ids are
                      // added without a duplicate check, so a list can hold the same id more than
@@ -3371,7 +3371,7 @@ public final  class importrepository extends GXProcedure
                {
                   if ( GXutil.strcmp("", AV69json) != 0 )
                   {
-                     AV115Role = (SdtRole)new SdtRole(remoteHandle, context);
+                     AV115Role = new SdtRole(remoteHandle, context);
                      AV115Role.fromJSonString(AV69json);
                      // Both GUIDs are trimmed before the comparison, so surrounding padding does
                      // not prevent a match.
@@ -3441,7 +3441,7 @@ public final  class importrepository extends GXProcedure
             {
                if ( GXutil.strcmp("", AV69json) != 0 )
                {
-                  AV151UserMemRole = (SdtUserMemRole)new SdtUserMemRole(remoteHandle, context);
+                  AV151UserMemRole = new SdtUserMemRole(remoteHandle, context);
                   AV151UserMemRole.fromJSonString(AV69json);
                   // Memberships add roles only when AV136UpdateUser is set, and a zero role id is
                   // ignored.
@@ -3581,7 +3581,7 @@ public final  class importrepository extends GXProcedure
             {
                if ( GXutil.strcmp("", AV69json) != 0 )
                {
-                  AV149UserMemAppRole = (SdtUserMemAppRole)new SdtUserMemAppRole(remoteHandle, context);
+                  AV149UserMemAppRole = new SdtUserMemAppRole(remoteHandle, context);
                   AV149UserMemAppRole.fromJSonString(AV69json);
                   if ( AV136UpdateUser && ! (0==AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Usermemapproleroleid()) )
                   {
@@ -3648,7 +3648,7 @@ public final  class importrepository extends GXProcedure
             {
                if ( GXutil.strcmp("", AV69json) != 0 )
                {
-                  AV115Role = (SdtRole)new SdtRole(remoteHandle, context);
+                  AV115Role = new SdtRole(remoteHandle, context);
                   AV115Role.fromJSonString(AV69json);
                   AV193RoleId = AV115Role.getgxTv_SdtRole_Roleid();
                   // S191 must run before the test below, which reads AV66isIn. That flag is shared
@@ -3727,7 +3727,7 @@ public final  class importrepository extends GXProcedure
             AV66isIn = true;
             if (true) break;
          }
-         AV262GXV32 = (int)(AV262GXV32+1);
+         AV262GXV32 = AV262GXV32+1;
       }
    }
 
@@ -3747,7 +3747,7 @@ public final  class importrepository extends GXProcedure
             AV66isIn = true;
             if (true) break;
          }
-         AV263GXV33 = (int)(AV263GXV33+1);
+         AV263GXV33 = AV263GXV33+1;
       }
    }
 
@@ -3767,7 +3767,7 @@ public final  class importrepository extends GXProcedure
             AV66isIn = true;
             if (true) break;
          }
-         AV264GXV34 = (int)(AV264GXV34+1);
+         AV264GXV34 = AV264GXV34+1;
       }
    }
 
@@ -3832,8 +3832,8 @@ public final  class importrepository extends GXProcedure
          }
          // The per-run counter feeds the summary in S261. The total counter is kept separately and
          // this method never resets it.
-         AV181UpdRegistersCount = (long)(AV181UpdRegistersCount+1) ;
-         AV189UpdRegistersTotalCount = (long)(AV189UpdRegistersTotalCount+1) ;
+         AV181UpdRegistersCount = AV181UpdRegistersCount+1 ;
+         AV189UpdRegistersTotalCount = AV189UpdRegistersTotalCount+1 ;
          // The regex turns every run of whitespace before a double quote into a bare quote. For
          // example { "UserName": "bob"} is logged as {"UserName":"bob"}.
          AV93PrintMessage = GXutil.strReplace( AV180MSG_UPDATE, "{0}", GxRegex.Replace( AV140User.toJSonString(false), httpContext.getMessage( "\\s*\"", ""), "\"")) ;
@@ -3897,8 +3897,8 @@ public final  class importrepository extends GXProcedure
          }
          else
          {
-            AV175InsRegistersCount = (long)(AV175InsRegistersCount+1) ;
-            AV188InsRegistersTotalCount = (long)(AV188InsRegistersTotalCount+1) ;
+            AV175InsRegistersCount = AV175InsRegistersCount+1 ;
+            AV188InsRegistersTotalCount = AV188InsRegistersTotalCount+1 ;
             AV93PrintMessage = GXutil.strReplace( AV176MSG_INSERT, "{0}", GxRegex.Replace( AV140User.toJSonString(false), httpContext.getMessage( "\\s*\"", ""), "\"")) ;
             S121 ();
             if ( returnInSub )
@@ -3918,7 +3918,7 @@ public final  class importrepository extends GXProcedure
     */
    public void S2359( )
    {
-      AV266GXV35 = (int)(1) ;
+      AV266GXV35 = 1 ;
       while ( AV266GXV35 <= AV140User.getgxTv_SdtUser_Attribute().size() )
       {
          AV143UserAttr = (ralvono.security.api.SdtUser_Attribute)AV140User.getgxTv_SdtUser_Attribute().elementAt(-1+AV266GXV35);
@@ -3939,7 +3939,7 @@ public final  class importrepository extends GXProcedure
             A70UserAttIsMV = AV143UserAttr.getgxTv_SdtUser_Attribute_Userattismv() ;
             A71UserAttVal = AV143UserAttr.getgxTv_SdtUser_Attribute_Userattval() ;
             n71UserAttVal = false ;
-            AV268GXV36 = (int)(1) ;
+            AV268GXV36 = 1 ;
             while ( AV268GXV36 <= AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().size() )
             {
                AV144UserAttrMVal = (ralvono.security.api.SdtUser_Attribute_MultiValue)AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().elementAt(-1+AV268GXV36);
@@ -3995,7 +3995,7 @@ public final  class importrepository extends GXProcedure
                   A286UserGUID = W286UserGUID ;
                   A68UserAttId = W68UserAttId ;
                }
-               AV268GXV36 = (int)(AV268GXV36+1) ;
+               AV268GXV36 = AV268GXV36+1 ;
             }
             // Update 89 writes through cursor 85's current row. It has to come after the
             // multi-value loop and before close(85).
@@ -4026,7 +4026,7 @@ public final  class importrepository extends GXProcedure
                Gx_err = (short)(0) ;
                Gx_emsg = "" ;
             }
-            AV270GXV37 = (int)(1) ;
+            AV270GXV37 = 1 ;
             while ( AV270GXV37 <= AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().size() )
             {
                AV144UserAttrMVal = (ralvono.security.api.SdtUser_Attribute_MultiValue)AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().elementAt(-1+AV270GXV37);
@@ -4047,10 +4047,10 @@ public final  class importrepository extends GXProcedure
                   Gx_err = (short)(0) ;
                   Gx_emsg = "" ;
                }
-               AV270GXV37 = (int)(AV270GXV37+1) ;
+               AV270GXV37 = AV270GXV37+1 ;
             }
          }
-         AV266GXV35 = (int)(AV266GXV35+1) ;
+         AV266GXV35 = AV266GXV35+1 ;
       }
    }
 
@@ -4176,8 +4176,8 @@ public final  class importrepository extends GXProcedure
     */
    public void S2459( )
    {
-      AV182WarningCount = (long)(AV182WarningCount+1) ;
-      AV184WarningTotalCount = (long)(AV184WarningTotalCount+1) ;
+      AV182WarningCount = AV182WarningCount+1 ;
+      AV184WarningTotalCount = AV184WarningTotalCount+1 ;
       AV93PrintMessage = "[WNG] "+AV93PrintMessage ;
       S121 ();
       if ( returnInSub )
