@@ -145,7 +145,6 @@ public final class gamsessionapi extends GXProcedure
 	private String AV69WebAppGUID ;
 	private String A311AppGUID ;
 	private String A867AppCliId ;
-	private String GXt_char5 ;
 	/**
 	 * This array is declared but never allocated here, so it is null until assigned. Reading an
 	 * element before then throws NullPointerException.
@@ -169,7 +168,6 @@ public final class gamsessionapi extends GXProcedure
 	private java.util.Date A546UserBlkLastDate ;
 	private java.util.Date AV24LastAccessTime ;
 	private java.util.Date AV98SesLastAcc ;
-	private java.util.Date GXt_dtime10 ;
 	private java.util.Date[] GXv_dtime8 ;
 	private java.util.Date Gx_date ;
 	private java.util.Date AV17ExpDate ;
@@ -182,7 +180,6 @@ public final class gamsessionapi extends GXProcedure
 	private boolean AV64doCommit ;
 	private boolean AV77SaveLoginSession ;
 	private boolean AV80isFromDevice ;
-	private boolean GXt_boolean1 ;
 	private boolean AV30RealoadSession ;
 	private boolean AV63CheckAllType ;
 	/**
@@ -671,13 +668,11 @@ public final class gamsessionapi extends GXProcedure
 		}
 		else
 		{
-			GXt_boolean1 = AV80isFromDevice ;
 			GXv_char2[0] = AV78OauthToken ;
-			GXv_boolean3[0] = GXt_boolean1 ;
+			GXv_boolean3[0] = AV80isFromDevice ;
 			new gamaccessfromdevice(remoteHandle, context).execute( GXv_char2, GXv_boolean3) ;
 			AV78OauthToken = GXv_char2[0] ;
-			GXt_boolean1 = GXv_boolean3[0] ;
-			AV80isFromDevice = GXt_boolean1 ;
+			AV80isFromDevice = GXv_boolean3[0] ;
 			if ( AV80isFromDevice )
 			{
 				// From here on, the session is handled as type 3 even if the caller passed type 1.
@@ -1611,11 +1606,9 @@ public final class gamsessionapi extends GXProcedure
 				}
 				if ( GXutil.strcmp("", AV39Session.getgxTv_SdtSessionSDT_Token()) != 0 )
 				{
-					GXt_char5 = AV93AuthTypeType ;
-					GXv_char2[0] = GXt_char5 ;
+					GXv_char2[0] = AV93AuthTypeType ;
 					new getauthtypegivenauthtypename(remoteHandle, context).execute( AV13CacheRepository,  AV39Session.getgxTv_SdtSessionSDT_Authenticationtypename(), GXv_char2) ;
-					GXt_char5 = GXv_char2[0] ;
-					AV93AuthTypeType = GXt_char5 ;
+					AV93AuthTypeType = GXv_char2[0] ;
 					// For a "GAMRemote" session, the old token and the authentication type name
 					// are copied into the parameters before the closing subroutines run.
 					if ( GXutil.strcmp(AV93AuthTypeType, "GAMRemote") == 0 )
@@ -1670,11 +1663,9 @@ public final class gamsessionapi extends GXProcedure
 				}
 				if ( GXutil.strcmp("", AV39Session.getgxTv_SdtSessionSDT_Token()) != 0 )
 				{
-					GXt_char5 = AV93AuthTypeType ;
-					GXv_char2[0] = GXt_char5 ;
+					GXv_char2[0] = AV93AuthTypeType ;
 					new getauthtypegivenauthtypename(remoteHandle, context).execute( AV13CacheRepository,  AV39Session.getgxTv_SdtSessionSDT_Authenticationtypename(), GXv_char2) ;
-					GXt_char5 = GXv_char2[0] ;
-					AV93AuthTypeType = GXt_char5 ;
+					AV93AuthTypeType = GXv_char2[0] ;
 					if ( GXutil.strcmp(AV93AuthTypeType, "GAMRemote") == 0 )
 					{
 						AV43SessionPar.setgxTv_SdtAPISessionParSDT_Loginoauth20( true );
@@ -1857,17 +1848,15 @@ public final class gamsessionapi extends GXProcedure
 										// session cannot be refreshed again.
 										if ( ( AV72CntRefresh <= A1083SesOauthTokenMaxRenew ) && ( A1083SesOauthTokenMaxRenew != 0 ) )
 										{
-											GXt_char5 = "" ;
 											GXv_dtime8[0] = AV27Now;
-											GXv_char2[0] = GXt_char5 ;
+											GXv_char2[0] = "" ;
 											new gamgeneratetoken(remoteHandle, context).execute( AV13CacheRepository,  (short)(15), GXv_dtime8, GXv_char2) ;
 											AV27Now = GXv_dtime8[0] ;
-											GXt_char5 = GXv_char2[0] ;
 											// The new count goes in front of the newly generated
 											// token so the next refresh reads it back from the
 											// first three characters. The count must therefore
 											// stay within three digits.
-											AV39Session.setgxTv_SdtSessionSDT_Refreshtoken( GXutil.padl( GXutil.trim( GXutil.str( AV72CntRefresh, 4, 0)), 3, "0")+GXt_char5 );
+											AV39Session.setgxTv_SdtSessionSDT_Refreshtoken( GXutil.padl( GXutil.trim( GXutil.str( AV72CntRefresh, 4, 0)), 3, "0")+GXv_char2[0] );
 										}
 										else
 										{
@@ -2280,8 +2269,7 @@ public final class gamsessionapi extends GXProcedure
          // time reset.
          if ( GXutil.strcmp(GXutil.trim( AV52User.getgxTv_SdtUserSDT_Guid()), GXutil.trim( AV13CacheRepository.getgxTv_SdtCacheRepository_Anonymoususerguid())) == 0 )
          {
-            GXt_dtime10 = GXutil.resetTime(GXutil.nullDate());
-            AV39Session.setgxTv_SdtSessionSDT_Logindate(GXt_dtime10);
+            AV39Session.setgxTv_SdtSessionSDT_Logindate(GXutil.resetTime(GXutil.nullDate()));
          }
          else
          {
@@ -2589,11 +2577,9 @@ public final class gamsessionapi extends GXProcedure
       {
          if ( ! (GXutil.strcmp("", AV43SessionPar.getgxTv_SdtAPISessionParSDT_Externaltoken())==0) )
          {
-            GXt_char5 = AV93AuthTypeType;
-            GXv_char2[0] = GXt_char5;
+            GXv_char2[0] = AV93AuthTypeType ;
             new getauthtypegivenauthtypename(remoteHandle, context).execute( AV13CacheRepository, AV43SessionPar.getgxTv_SdtAPISessionParSDT_Authenticationtypename(), GXv_char2) ;
-            GXt_char5 = GXv_char2[0];
-            AV93AuthTypeType = GXt_char5;
+            AV93AuthTypeType = GXv_char2[0] ;
             if ( GXutil.strcmp(AV93AuthTypeType, "GAMRemote") == 0 )
             {
                // A session in this repository already holding the same external token adds error
@@ -4412,10 +4398,9 @@ public final class gamsessionapi extends GXProcedure
    {
       /* 'SETREMEMBERUSERCOOKIE(REMEMBERPAR,ERROR) */
       AV47Text = "" ;
-      GXt_dtime10 = GXutil.resetTime( Gx_date) ;
       // The expiry is midnight of today plus the repository timeout in days. For example, 14 gives
       // 1,209,600 seconds, and the time is reset again to the start of that day.
-      AV17ExpDate = GXutil.resetTime( GXutil.dtadd( GXt_dtime10, (86400*AV13CacheRepository.getgxTv_SdtCacheRepository_Userremembermetimeout()))) ;
+      AV17ExpDate = GXutil.resetTime( GXutil.dtadd( GXutil.resetTime( Gx_date), (86400*AV13CacheRepository.getgxTv_SdtCacheRepository_Userremembermetimeout()))) ;
       // The cookie is written only when the remember type matches the repository's remember-me
       // type. Type 2 needs "Login" or "Both", and type 3 needs "Auth" or "Both". Otherwise the
       // text stays empty and no cookie is set.
@@ -4553,11 +4538,9 @@ public final class gamsessionapi extends GXProcedure
               }
               else
               {
-                 GXt_char5 = AV69WebAppGUID ;
-                 GXv_char2[0] = GXt_char5 ;
+                 GXv_char2[0] = AV69WebAppGUID ;
                  new gamgetwebapplicationguid(remoteHandle, context).execute( GXv_char2) ;
-                 GXt_char5 = GXv_char2[0] ;
-                 AV69WebAppGUID = GXt_char5 ;
+                 AV69WebAppGUID = GXv_char2[0] ;
               }
               /* Using cursor P000A51 */
               pr_default.execute(49, new Object[] {new Integer(AV13CacheRepository.getgxTv_SdtCacheRepository_Id()), AV69WebAppGUID});
@@ -4669,16 +4652,14 @@ public final class gamsessionapi extends GXProcedure
            // and only when the policy allows more than 0 renovations.
            if ( AV38SecurityPolicy.getgxTv_SdtSecurityPolicySDT_Oauthtokenmaximumrenovations() > 0 )
            {
-              GXt_char5 = AV73RefreshToken ;
               // One-element arrays carry the by-reference arguments. AV27Now is read back
               // afterwards, so gamgeneratetoken may change it.
               GXv_dtime8[0] = AV27Now ;
-              GXv_char2[0] = GXt_char5 ;
+              GXv_char2[0] = AV73RefreshToken ;
               new gamgeneratetoken(remoteHandle, context).execute( AV13CacheRepository, (short)(15), GXv_dtime8, GXv_char2) ;
               AV27Now = GXv_dtime8[0] ;
-              GXt_char5 = GXv_char2[0] ;
               // The generated token is stored with a "001" prefix.
-              AV73RefreshToken = "001" + GXt_char5 ;
+              AV73RefreshToken = "001" + GXv_char2[0] ;
            }
            else
            {
@@ -4837,9 +4818,8 @@ public final class gamsessionapi extends GXProcedure
       boolean tokenInUse ;
       do
       {
-         GXt_char5 = "" ;
          GXv_dtime8[0] = AV27Now ;
-         GXv_char2[0] = GXt_char5 ;
+         GXv_char2[0] = "" ;
          new gamgeneratetoken(remoteHandle, context).execute( AV13CacheRepository, (short)(40), GXv_dtime8, GXv_char2) ;
          AV27Now = GXv_dtime8[0] ;
          AV49Token = GXv_char2[0] ;
@@ -5032,7 +5012,6 @@ public final class gamsessionapi extends GXProcedure
       AV69WebAppGUID = "" ;
       A311AppGUID = "" ;
       A867AppCliId = "" ;
-      GXt_char5 = "" ;
       A93SesSharedData = "" ;
       AV18ExternalToken = "" ;
       AV8CurrentURL = "" ;
@@ -5065,7 +5044,6 @@ public final class gamsessionapi extends GXProcedure
       A546UserBlkLastDate = GXutil.nullDate() ;
       AV24LastAccessTime = GXutil.nullDate() ;
       AV98SesLastAcc = GXutil.nullDate() ;
-      GXt_dtime10 = GXutil.nullDate() ;
       AV17ExpDate = GXutil.nullDate() ;
       P000A2_A276SesToken = new String[] {""} ;
       P000A2_A1RepId = new int[1] ;

@@ -4736,7 +4736,6 @@ public final  class importrepository extends GXProcedure
 		private String A542RoleAppPrmPropCreUser ;
 		private Date A317RoleAppPrmPropUpdDate ;
 		private String A543RoleAppPrmPropUpdUser ;
-		private String GXt_char5 ;
 		private String A1001UserMemAppRoleRestToken ;
 		private String[] GXv_char4 ;
 
@@ -5442,7 +5441,6 @@ public final  class importrepository extends GXProcedure
 		A317RoleAppPrmPropUpdDate = GXutil.resetTime(GXutil.nullDate());
 		A543RoleAppPrmPropUpdUser = "";
 		AV149UserMemAppRole = new SdtUserMemAppRole(remoteHandle);
-		GXt_char5 = "";
 		P00DJ84_A1RepId = new int[1];
 		P00DJ84_A286UserGUID = new String[]{""};
 		P00DJ84_A493UserMemAppRoleAppId = new long[1];
