@@ -38,7 +38,6 @@ public final  class gamdeletereposiotry extends GXProcedure
    {
       gamdeletereposiotry.this.AV10RepositoryGUID = aP0;
       gamdeletereposiotry.this.aP1 = aP1;
-      gamdeletereposiotry.this.aP2 = aP2;
       // This is a fresh one-element holder. cleanup stores the error collection in it, and that
       // collection is then returned.
       gamdeletereposiotry.this.aP2 = new GxObjectCollection[] {new GxObjectCollection() };
@@ -204,7 +203,6 @@ public final  class gamdeletereposiotry extends GXProcedure
       }
       pr_default.close(3);
       pr_default.close(2);
-      pr_default.close(2);
       /* Using cursor cursor10 */
       pr_default.execute(8, new Object[] {new Integer(AV11RepId), new Integer(AV11RepId)});
       while ( (pr_default.getStatus(8) != 101) )
@@ -238,7 +236,6 @@ public final  class gamdeletereposiotry extends GXProcedure
          pr_default.readNext(8);
       }
       pr_default.close(8);
-      pr_default.close(7);
       pr_default.close(7);
       /* Using cursor cursor14 */
       pr_default.execute(12, new Object[] {new Integer(AV11RepId)});
@@ -280,7 +277,6 @@ public final  class gamdeletereposiotry extends GXProcedure
       }
       pr_default.close(15);
       pr_default.close(14);
-      pr_default.close(14);
       /* Using cursor cursor21 */
       pr_default.execute(19, new Object[] {new Integer(AV11RepId), new Integer(AV11RepId)});
       while ( (pr_default.getStatus(19) != 101) )
@@ -312,7 +308,6 @@ public final  class gamdeletereposiotry extends GXProcedure
       }
       pr_default.close(19);
       pr_default.close(18);
-      pr_default.close(18);
       /* Using cursor cursor25 */
       pr_default.execute(23, new Object[] {new Integer(AV11RepId), new Integer(AV11RepId)});
       while ( (pr_default.getStatus(23) != 101) )
@@ -343,7 +338,6 @@ public final  class gamdeletereposiotry extends GXProcedure
          pr_default.readNext(23);
       }
       pr_default.close(23);
-      pr_default.close(22);
       pr_default.close(22);
       /* Using cursor cursor29 */
       pr_default.execute(27, new Object[] {new Integer(AV11RepId), new Integer(AV11RepId)});
@@ -379,7 +373,6 @@ public final  class gamdeletereposiotry extends GXProcedure
       }
       pr_default.close(27);
       pr_default.close(26);
-      pr_default.close(26);
       /* Using cursor cursor34 */
       pr_default.execute(32, new Object[] {new Integer(AV11RepId), new Integer(AV11RepId)});
       while ( (pr_default.getStatus(32) != 101) )
@@ -414,7 +407,6 @@ public final  class gamdeletereposiotry extends GXProcedure
       }
       pr_default.close(32);
       pr_default.close(31);
-      pr_default.close(31);
       /* Using cursor cursor39 */
       pr_default.execute(37, new Object[] {new Integer(AV11RepId), new Integer(AV11RepId)});
       while ( (pr_default.getStatus(37) != 101) )
@@ -444,7 +436,6 @@ public final  class gamdeletereposiotry extends GXProcedure
          pr_default.readNext(37);
       }
       pr_default.close(37);
-      pr_default.close(36);
       pr_default.close(36);
       /* Using cursor cursor43 */
       pr_default.execute(41, new Object[] {new Integer(AV11RepId), new Integer(AV11RepId)});
@@ -481,7 +472,6 @@ public final  class gamdeletereposiotry extends GXProcedure
          pr_default.readNext(41);
       }
       pr_default.close(41);
-      pr_default.close(40);
       pr_default.close(40);
       /* Using cursor cursor48 */
       pr_default.execute(46, new Object[] {new Integer(AV11RepId), new Integer(AV11RepId)});
@@ -520,7 +510,6 @@ public final  class gamdeletereposiotry extends GXProcedure
       }
       pr_default.close(46);
       pr_default.close(45);
-      pr_default.close(45);
       /* Using cursor cursor54 */
       pr_default.execute(52, new Object[] {new Integer(AV11RepId), new Integer(AV11RepId)});
       while ( (pr_default.getStatus(52) != 101) )
@@ -549,7 +538,6 @@ public final  class gamdeletereposiotry extends GXProcedure
       }
       pr_default.close(52);
       pr_default.close(51);
-      pr_default.close(51);
       /* Using cursor cursor58 */
       pr_default.execute(56, new Object[] {new Integer(AV11RepId), new Integer(AV11RepId)});
       while ( (pr_default.getStatus(56) != 101) )
@@ -577,7 +565,6 @@ public final  class gamdeletereposiotry extends GXProcedure
          pr_default.readNext(56);
       }
       pr_default.close(56);
-      pr_default.close(55);
       pr_default.close(55);
       /* Using cursor cursor61 */
       pr_default.execute(59, new Object[] {new Integer(AV11RepId)});
@@ -611,7 +598,6 @@ public final  class gamdeletereposiotry extends GXProcedure
       }
       pr_default.close(61);
       pr_default.close(60);
-      pr_default.close(60);
       /* Using cursor cursor67 */
       pr_default.execute(65, new Object[] {new Integer(AV11RepId), new Integer(AV11RepId)});
       while ( (pr_default.getStatus(65) != 101) )
@@ -643,7 +629,6 @@ public final  class gamdeletereposiotry extends GXProcedure
          pr_default.readNext(65);
       }
       pr_default.close(65);
-      pr_default.close(64);
       pr_default.close(64);
       /* Using cursor cursor71 */
       pr_default.execute(69, new Object[] {new Integer(AV11RepId)});
@@ -681,7 +666,6 @@ public final  class gamdeletereposiotry extends GXProcedure
       }
       pr_default.close(71);
       pr_default.close(70);
-      pr_default.close(70);
       /* Using cursor cursor77 */
       pr_default.execute(75, new Object[] {new Integer(AV11RepId)});
       Application.getSmartCacheProvider(remoteHandle).setUpdated("RepositoryCountry");
@@ -713,7 +697,6 @@ public final  class gamdeletereposiotry extends GXProcedure
       }
       pr_default.close(77);
       pr_default.close(76);
-      pr_default.close(76);
       /* Using cursor cursor83 */
       pr_default.execute(81, new Object[] {new Integer(AV11RepId), new Integer(AV11RepId)});
       while ( (pr_default.getStatus(81) != 101) )
@@ -744,7 +727,6 @@ public final  class gamdeletereposiotry extends GXProcedure
          pr_default.readNext(81);
       }
       pr_default.close(81);
-      pr_default.close(80);
       pr_default.close(80);
       /* Using cursor cursor87 */
       pr_default.execute(85, new Object[] {new Integer(AV11RepId)});
@@ -814,7 +796,6 @@ public final  class gamdeletereposiotry extends GXProcedure
                   }
                   pr_default.close(90);
                   pr_default.close(89);
-                  pr_default.close(89);
                   // The user row is deleted after all its attribute rows, and only if its own
                   // re-read status is 0.
                   if ( (pr_default.getStatus(87) == 0) )
@@ -829,7 +810,6 @@ public final  class gamdeletereposiotry extends GXProcedure
             pr_default.readNext(88);
          }
          pr_default.close(88);
-         pr_default.close(87);
          pr_default.close(87);
       }
       // This point is reached only when every step above has run. Both data stores are committed

@@ -29,7 +29,6 @@ public final class gammigra304to305 extends GXProcedure
 	 */
 	public SdtRepositoryCreateSDT executeUdp( )
 	{
-		this.aP0 = this.aP0;
 		this.aP0 = new SdtRepositoryCreateSDT[] {new SdtRepositoryCreateSDT ()};
 		this.AV14RepositoryCreate = this.aP0[0];
 		initialize();
@@ -129,7 +128,6 @@ public final class gammigra304to305 extends GXProcedure
 		/* Using cursor P00BZ6 */
 		pr_default.execute(4);
 		Application.getSmartCacheProvider(remoteHandle).setUpdated("User") ;
-		Application.getSmartCacheProvider(remoteHandle).setUpdated("User") ;
 		Application.commit(context, remoteHandle, "GAM", "gammigra304to305");
 		Application.commit(context, remoteHandle, "DEFAULT", "gammigra304to305");
 		/* Using cursor P00BZ8 */
@@ -198,12 +196,10 @@ public final class gammigra304to305 extends GXProcedure
 		}
 		pr_default.close(6);
 		pr_default.close(5);
-		pr_default.close(5);
 		Application.commit(context, remoteHandle, "GAM", "gammigra304to305");
 		Application.commit(context, remoteHandle, "DEFAULT", "gammigra304to305");
 		/* Using cursor P00BZ10 */
 		pr_default.execute(8);
-		Application.getSmartCacheProvider(remoteHandle).setUpdated("UserRepository") ;
 		Application.getSmartCacheProvider(remoteHandle).setUpdated("UserRepository") ;
 		Application.commit(context, remoteHandle, "GAM", "gammigra304to305");
 		Application.commit(context, remoteHandle, "DEFAULT", "gammigra304to305");
@@ -263,7 +259,6 @@ public final class gammigra304to305 extends GXProcedure
 			pr_default.readNext(10);
 		}
 		pr_default.close(10);
-		pr_default.close(9);
 		pr_default.close(9);
 		Application.commit(context, remoteHandle, "GAM", "gammigra304to305");
 		Application.commit(context, remoteHandle, "DEFAULT", "gammigra304to305");
@@ -328,7 +323,6 @@ public final class gammigra304to305 extends GXProcedure
 		}
 		pr_default.close(13);
 		pr_default.close(12);
-		pr_default.close(12);
 		Application.commit(context, remoteHandle, "GAM", "gammigra304to305");
 		Application.commit(context, remoteHandle, "DEFAULT", "gammigra304to305");
 		/* Using cursor P00BZ18 */
@@ -386,7 +380,6 @@ public final class gammigra304to305 extends GXProcedure
 			pr_default.readNext(16);
 		}
 		pr_default.close(16);
-		pr_default.close(15);
 		pr_default.close(15);
 		Application.commit(context, remoteHandle, "GAM", "gammigra304to305");
 		Application.commit(context, remoteHandle, "DEFAULT", "gammigra304to305");
@@ -446,7 +439,6 @@ public final class gammigra304to305 extends GXProcedure
 			pr_default.readNext(19);
 		}
 		pr_default.close(19);
-		pr_default.close(18);
 		pr_default.close(18);
 		Application.commit(context, remoteHandle, "GAM", "gammigra304to305");
 		Application.commit(context, remoteHandle, "DEFAULT", "gammigra304to305");
@@ -508,22 +500,18 @@ public final class gammigra304to305 extends GXProcedure
 		}
 		pr_default.close(22);
 		pr_default.close(21);
-		pr_default.close(21);
 		Application.commit(context, remoteHandle, "GAM", "gammigra304to305");
 		Application.commit(context, remoteHandle, "DEFAULT", "gammigra304to305");
 		/* Using cursor P00BZ26 */
 		pr_default.execute(24, new Object[] {AV21AdminGUID, AV21AdminGUID});
-		Application.getSmartCacheProvider(remoteHandle).setUpdated("Repository") ;
 		Application.getSmartCacheProvider(remoteHandle).setUpdated("Repository") ;
 		Application.commit(context, remoteHandle, "GAM", "gammigra304to305");
 		Application.commit(context, remoteHandle, "DEFAULT", "gammigra304to305");
 		/* Using cursor P00BZ27 */
 		pr_default.execute(25, new Object[] {AV21AdminGUID, AV21AdminGUID});
 		Application.getSmartCacheProvider(remoteHandle).setUpdated("RepositoryConnection") ;
-		Application.getSmartCacheProvider(remoteHandle).setUpdated("RepositoryConnection") ;
 		/* Using cursor P00BZ28 */
 		pr_default.execute(26, new Object[] {AV21AdminGUID, AV21AdminGUID});
-		Application.getSmartCacheProvider(remoteHandle).setUpdated("AuthenticationType") ;
 		Application.getSmartCacheProvider(remoteHandle).setUpdated("AuthenticationType") ;
 		Application.commit(context, remoteHandle, "GAM", "gammigra304to305");
 		Application.commit(context, remoteHandle, "DEFAULT", "gammigra304to305");

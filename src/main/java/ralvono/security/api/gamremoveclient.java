@@ -257,7 +257,6 @@ public final  class gamremoveclient extends GXProcedure
          }
          pr_default.close(4);
          pr_default.close(3);
-         pr_default.close(3);
          /* Using cursor P007B14 */
          pr_default.execute(12, new Object[] {new Integer(cacheRepository.getgxTv_SdtCacheRepository_Id()),new Long(savedAppId)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("AppPermission") ;

@@ -136,8 +136,6 @@ public final class gamsessionapi extends GXProcedure
 	private String AV73RefreshToken ;
 	private String AV47Text ;
 	private String AV120UserLogin_4_Auttypename ;
-	private String AV119UserLogin_3_Cacherepository_getgxTv_SdtCacheRepository_Namespace ;
-	private String AV119UserLogin_3_Cacherepository_getgxTv_SdtCacheRepository_Useridentification ;
 	private String A437UserNameSpace ;
 	private String A358UserAutTypeName ;
 	private String AV95SesSts ;
@@ -2080,7 +2078,6 @@ public final class gamsessionapi extends GXProcedure
 										}
 										pr_default.close(12);
 										pr_default.close(11);
-										pr_default.close(11);
 									}
 								}
 								else
@@ -2116,7 +2113,6 @@ public final class gamsessionapi extends GXProcedure
 					pr_default.readNext(8);
 				}
 				pr_default.close(8);
-				pr_default.close(7);
 				pr_default.close(7);
 				// If no row qualifies at all, the result is error 101.
 				if ( AV111GXLvl513 == 0 )
@@ -2811,7 +2807,6 @@ public final class gamsessionapi extends GXProcedure
             AV120UserLogin_4_Auttypename = AV52User.getgxTv_SdtUserSDT_Authenticationtypename();
             AV121UserLogin_5_Username = AV52User.getgxTv_SdtUserSDT_Name();
             AV122Udparg6 = new gamisemailregexp(remoteHandle, context).executeUdp( AV121UserLogin_5_Username);
-            AV122Udparg6 = new gamisemailregexp(remoteHandle, context).executeUdp( AV121UserLogin_5_Username);
             // The query filters depend on the repository namespace, its user-identification
             // setting and whether the name matches the email pattern.
             pr_default.dynParam(22, new Object[]{ new Object[]{
@@ -2894,7 +2889,6 @@ public final class gamsessionapi extends GXProcedure
                pr_default.readNext(22);
             }
             pr_default.close(22);
-            pr_default.close(21);
             pr_default.close(21);
          }
       }
@@ -3307,7 +3301,6 @@ public final class gamsessionapi extends GXProcedure
             AV104Sessions_2_Token = AV49Token ;
             pr_default.execute(26, new Object[]{AV98SesLastAcc, Boolean.valueOf(AV99SesReload), Integer.valueOf(AV103Sessions_1_Repositoryid), AV104Sessions_2_Token});
             Application.getSmartCacheProvider(remoteHandle).setUpdated("Session") ;
-            Application.getSmartCacheProvider(remoteHandle).setUpdated("Session") ;
          }
          else if ( ( AV66SessionType == 1 ) && ( ( GXutil.strcmp(AV95SesSts, "E") == 0 ) || ( GXutil.strcmp(AV96NEW_SesSts, "E") == 0 ) ) )
          {
@@ -3346,7 +3339,6 @@ public final class gamsessionapi extends GXProcedure
                AV104Sessions_2_Token = AV49Token ;
                pr_default.execute(27, new Object[]{AV98SesLastAcc, AV27Now, AV95SesSts, Integer.valueOf(AV103Sessions_1_Repositoryid), AV104Sessions_2_Token});
                // Marks cached "Session" data as changed after the row is written.
-               Application.getSmartCacheProvider(remoteHandle).setUpdated("Session") ;
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Session") ;
             }
             S171 ();
@@ -3785,7 +3777,6 @@ public final class gamsessionapi extends GXProcedure
                // Each write below is followed by telling the smart cache that Session data
                // changed.
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Session") ;
-               Application.getSmartCacheProvider(remoteHandle).setUpdated("Session") ;
             }
             // The OAuth 2.0 path passes the user GUID and the application id, as a long, to
             // statement 29.
@@ -3793,7 +3784,6 @@ public final class gamsessionapi extends GXProcedure
             {
                AV64doCommit = true ;
                pr_default.execute(29, new Object[] {AV27Now, new Integer(AV35RepositoryId), AV43SessionPar.getgxTv_SdtAPISessionParSDT_User().getgxTv_SdtUserSDT_Guid(), new Long(AV43SessionPar.getgxTv_SdtAPISessionParSDT_Applicationid())});
-               Application.getSmartCacheProvider(remoteHandle).setUpdated("Session") ;
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Session") ;
             }
          }
@@ -3960,7 +3950,6 @@ public final class gamsessionapi extends GXProcedure
                   pr_default.readNext(31);
                }
                pr_default.close(31);
-               pr_default.close(30);
                pr_default.close(30);
                if ( AV130GXLvl1564 == 0 )
                {
@@ -4764,7 +4753,6 @@ public final class gamsessionapi extends GXProcedure
               }
               pr_default.close(51);
               pr_default.close(50);
-              pr_default.close(50);
            }
            else if ( AV38SecurityPolicy.getgxTv_SdtSecurityPolicySDT_Allowmultipleconcurrentwebsessions() == 3 )
            {
@@ -4801,7 +4789,6 @@ public final class gamsessionapi extends GXProcedure
                  pr_default.readNext(54);
               }
               pr_default.close(54);
-              pr_default.close(53);
               pr_default.close(53);
            }
         }
@@ -5003,8 +4990,6 @@ public final class gamsessionapi extends GXProcedure
       AV73RefreshToken = "" ;
       AV47Text = "" ;
       AV120UserLogin_4_Auttypename = "" ;
-      AV119UserLogin_3_Cacherepository_getgxTv_SdtCacheRepository_Namespace = "" ;
-      AV119UserLogin_3_Cacherepository_getgxTv_SdtCacheRepository_Useridentification = "" ;
       A437UserNameSpace = "" ;
       A358UserAutTypeName = "" ;
       AV95SesSts = "" ;

@@ -90,7 +90,6 @@ public final  class importrepository extends GXProcedure
       // the run is visible to the caller afterwards.
       this.aP14 = aP14;
       this.aP15 = aP15;
-      this.aP16 = aP16;
       // Replaces any earlier holder with a new one-element array, because this overload has no
       // caller array for the result. It starts as a new empty collection. If the run neither fills
       // nor replaces it, the call returns an empty collection rather than null.
