@@ -350,8 +350,8 @@ public final class DataStoreProvider implements IDataStoreProvider
       }
 
       /**
-       * NULL of the parameter's own type, which Derby asks for (a BLOB NULL given as -4 would be
-       * refused).
+       * NULL of the parameter's own type, which Derby asks for (a BLOB NULL given as
+       * Types.LONGVARBINARY would be refused).
        */
       public void setNull( int index , int sqlType ) throws SQLException
       {

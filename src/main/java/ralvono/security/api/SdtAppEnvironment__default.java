@@ -9,6 +9,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Date;
 
 /**
@@ -59,7 +60,7 @@ final  class SdtAppEnvironment__default extends DataStoreHelperBase implements I
                stmt.setString(5, (String)buf[4], 120);
                if ( (Boolean) buf[5] )
                {
-                  stmt.setNull( 6 , 3 );
+                  stmt.setNull( 6 , Types.DECIMAL );
                }
                else
                {

@@ -8,6 +8,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Date;
 
 /**
@@ -52,7 +53,7 @@ final  class SdtAppMenuOption__default extends DataStoreHelperBase implements IL
                stmt.setString(9, (String)buf[8], 1);
                if ( (Boolean) buf[9] )
                {
-                  stmt.setNull( 10 , 3 );
+                  stmt.setNull( 10 , Types.DECIMAL );
                }
                else
                {
@@ -61,7 +62,7 @@ final  class SdtAppMenuOption__default extends DataStoreHelperBase implements IL
                stmt.setString(11, (String)buf[11], 254);
                if ( (Boolean) buf[12] )
                {
-                  stmt.setNull( 12 , 3 );
+                  stmt.setNull( 12 , Types.DECIMAL );
                }
                else
                {

@@ -8,6 +8,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Date;
 
 /**
@@ -51,7 +52,7 @@ final  class SdtAppPermission__default extends DataStoreHelperBase implements IL
                stmt.setString(8, (String)buf[7], 40);
                if ( (Boolean) buf[8] )
                {
-                  stmt.setNull( 9 , 3 );
+                  stmt.setNull( 9 , Types.DECIMAL );
                }
                else
                {

@@ -9,6 +9,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Date;
 
 /**
@@ -61,7 +62,7 @@ final  class SdtApplication__default extends DataStoreHelperBase implements ILoc
                stmt.setString(6, (String)buf[5], 254);
                if ( (Boolean) buf[6] )
                {
-                  stmt.setNull( 7 , 3 );
+                  stmt.setNull( 7 , Types.DECIMAL );
                }
                else
                {
@@ -69,7 +70,7 @@ final  class SdtApplication__default extends DataStoreHelperBase implements ILoc
                }
                if ( (Boolean) buf[8] )
                {
-                  stmt.setNull( 8 , 3 );
+                  stmt.setNull( 8 , Types.DECIMAL );
                }
                else
                {
@@ -81,7 +82,7 @@ final  class SdtApplication__default extends DataStoreHelperBase implements ILoc
                stmt.setBoolean(12, (Boolean) buf[13]);
                if ( (Boolean) buf[14] )
                {
-                  stmt.setNull( 13 , 3 );
+                  stmt.setNull( 13 , Types.DECIMAL );
                }
                else
                {
@@ -89,7 +90,7 @@ final  class SdtApplication__default extends DataStoreHelperBase implements ILoc
                }
                if ( (Boolean) buf[16] )
                {
-                  stmt.setNull( 14 , 3 );
+                  stmt.setNull( 14 , Types.DECIMAL );
                }
                else
                {
@@ -98,7 +99,7 @@ final  class SdtApplication__default extends DataStoreHelperBase implements ILoc
                stmt.setBoolean(15, (Boolean) buf[18]);
                if ( (Boolean) buf[19] )
                {
-                  stmt.setNull( 16 , 1 );
+                  stmt.setNull( 16 , Types.CHAR );
                }
                else
                {

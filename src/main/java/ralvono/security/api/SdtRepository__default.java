@@ -9,6 +9,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Date;
 
 /**
@@ -65,7 +66,7 @@ final  class SdtRepository__default extends DataStoreHelperBase implements ILoca
                stmt.setShort(10, ((Number) buf[9]).shortValue());
                if ( (Boolean) buf[10] )
                {
-                  stmt.setNull( 11 , 3 );
+                  stmt.setNull( 11 , Types.DECIMAL );
                }
                else
                {
@@ -81,7 +82,7 @@ final  class SdtRepository__default extends DataStoreHelperBase implements ILoca
                stmt.setString(19, (String)buf[19], 40);
                if ( (Boolean) buf[20] )
                {
-                  stmt.setNull( 20 , 3 );
+                  stmt.setNull( 20 , Types.DECIMAL );
                }
                else
                {
@@ -114,7 +115,7 @@ final  class SdtRepository__default extends DataStoreHelperBase implements ILoca
                stmt.setShort(45, ((Number) buf[46]).shortValue());
                if ( (Boolean) buf[47] )
                {
-                  stmt.setNull( 46 , 3 );
+                  stmt.setNull( 46 , Types.DECIMAL );
                }
                else
                {

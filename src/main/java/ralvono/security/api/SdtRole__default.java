@@ -9,6 +9,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Date;
 
 /**
@@ -58,7 +59,7 @@ final  class SdtRole__default extends DataStoreHelperBase implements ILocalDataS
                stmt.setVarchar(3, (String)buf[2], 100);
                if ( (Boolean) buf[3] )
                {
-                  stmt.setNull( 4 , 3 );
+                  stmt.setNull( 4 , Types.DECIMAL );
                }
                else
                {

@@ -8,6 +8,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Date;
 
 /**
@@ -43,7 +44,7 @@ final  class SdtUserRepository__default extends DataStoreHelperBase implements I
                stmt.setInt(2, ((Number) buf[1]).intValue());
                if ( (Boolean) buf[2] )
                {
-                  stmt.setNull( 3 , 3 );
+                  stmt.setNull( 3 , Types.DECIMAL );
                }
                else
                {
@@ -51,7 +52,7 @@ final  class SdtUserRepository__default extends DataStoreHelperBase implements I
                }
                if ( (Boolean) buf[4] )
                {
-                  stmt.setNull( 4 , 3 );
+                  stmt.setNull( 4 , Types.DECIMAL );
                }
                else
                {
@@ -59,7 +60,7 @@ final  class SdtUserRepository__default extends DataStoreHelperBase implements I
                }
                if ( (Boolean) buf[6] )
                {
-                  stmt.setNull( 5 , 3 );
+                  stmt.setNull( 5 , Types.DECIMAL );
                }
                else
                {

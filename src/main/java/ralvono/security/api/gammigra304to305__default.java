@@ -9,6 +9,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
+import java.sql.Types;
 
 /**
  * SQL, parameter binding and result reading for gammigra304to305, on the GAM data store. Cursor n
@@ -205,7 +206,7 @@ final  class gammigra304to305__default extends DataStoreHelperBase implements IL
             case 23 :
                if ( (Boolean) parms[0] )
                {
-                  stmt.setNull( 1 , 12 );
+                  stmt.setNull( 1 , Types.VARCHAR );
                }
                else
                {
@@ -213,7 +214,7 @@ final  class gammigra304to305__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) parms[2] )
                {
-                  stmt.setNull( 2 , 12 );
+                  stmt.setNull( 2 , Types.VARCHAR );
                }
                else
                {

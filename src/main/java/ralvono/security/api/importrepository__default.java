@@ -9,6 +9,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Date;
 
 /**
@@ -715,10 +716,9 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                               IFieldSetter stmt ,
                               Object[] buf )  throws SQLException
    {
-      // The second argument of every setNull below is a java.sql.Types code: 1 is CHAR, 3 DECIMAL,
-      // 12 VARCHAR, -4 LONGVARBINARY, -7 BIT and 93 TIMESTAMP. Cursor 0 has no placeholders and no
-      // case in any of the four switches, so it falls through to the last default and nothing is
-      // bound.
+      // The second argument of every setNull below is a java.sql.Types code. Cursor 0 has no
+      // placeholders and no case in any of the four switches, so it falls through to the last
+      // default and nothing is bound.
       switch ( cursor )
       {
             // RepGUID has width 40, the same width used when the row is read back.
@@ -732,7 +732,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(2, (String)buf[1], 3);
                if ( (Boolean) buf[2] )
                {
-                  stmt.setNull( 3 , 1 );
+                  stmt.setNull( 3 , Types.CHAR );
                }
                else
                {
@@ -740,7 +740,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[4] )
                {
-                  stmt.setNull( 4 , 1 );
+                  stmt.setNull( 4 , Types.CHAR );
                }
                else
                {
@@ -754,7 +754,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(3, (String)buf[2], 40);
                if ( (Boolean) buf[3] )
                {
-                  stmt.setNull( 4 , 12 );
+                  stmt.setNull( 4 , Types.VARCHAR );
                }
                else
                {
@@ -771,7 +771,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setBoolean(3, (Boolean) buf[2]);
                if ( (Boolean) buf[3] )
                {
-                  stmt.setNull( 4 , 1 );
+                  stmt.setNull( 4 , Types.CHAR );
                }
                else
                {
@@ -792,7 +792,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setByte(17, ((Number) buf[17]).byteValue());
                if ( (Boolean) buf[18] )
                {
-                  stmt.setNull( 18 , 1 );
+                  stmt.setNull( 18 , Types.CHAR );
                }
                else
                {
@@ -801,7 +801,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setShort(19, ((Number) buf[20]).shortValue());
                if ( (Boolean) buf[21] )
                {
-                  stmt.setNull( 20 , 1 );
+                  stmt.setNull( 20 , Types.CHAR );
                }
                else
                {
@@ -809,7 +809,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[23] )
                {
-                  stmt.setNull( 21 , 3 );
+                  stmt.setNull( 21 , Types.DECIMAL );
                }
                else
                {
@@ -817,7 +817,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[25] )
                {
-                  stmt.setNull( 22 , 3 );
+                  stmt.setNull( 22 , Types.DECIMAL );
                }
                else
                {
@@ -825,7 +825,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[27] )
                {
-                  stmt.setNull( 23 , 3 );
+                  stmt.setNull( 23 , Types.DECIMAL );
                }
                else
                {
@@ -878,7 +878,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
             case 10 :
                if ( (Boolean) buf[0] )
                {
-                  stmt.setNull( 1 , 1 );
+                  stmt.setNull( 1 , Types.CHAR );
                }
                else
                {
@@ -886,7 +886,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[2] )
                {
-                  stmt.setNull( 2 , 1 );
+                  stmt.setNull( 2 , Types.CHAR );
                }
                else
                {
@@ -912,7 +912,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(3, (String)buf[2], 3);
                if ( (Boolean) buf[3] )
                {
-                  stmt.setNull( 4 , 1 );
+                  stmt.setNull( 4 , Types.CHAR );
                }
                else
                {
@@ -920,7 +920,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[5] )
                {
-                  stmt.setNull( 5 , 1 );
+                  stmt.setNull( 5 , Types.CHAR );
                }
                else
                {
@@ -934,7 +934,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(4, (String)buf[3], 40);
                if ( (Boolean) buf[4] )
                {
-                  stmt.setNull( 5 , 12 );
+                  stmt.setNull( 5 , Types.VARCHAR );
                }
                else
                {
@@ -949,7 +949,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setBoolean(3, (Boolean) buf[2]);
                if ( (Boolean) buf[3] )
                {
-                  stmt.setNull( 4 , 1 );
+                  stmt.setNull( 4 , Types.CHAR );
                }
                else
                {
@@ -967,7 +967,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(4, (String)buf[3], 254);
                if ( (Boolean) buf[4] )
                {
-                  stmt.setNull( 5 , 1 );
+                  stmt.setNull( 5 , Types.CHAR );
                }
                else
                {
@@ -990,7 +990,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setShort(10, ((Number) buf[9]).shortValue());
                if ( (Boolean) buf[10] )
                {
-                  stmt.setNull( 11 , 1 );
+                  stmt.setNull( 11 , Types.CHAR );
                }
                else
                {
@@ -998,7 +998,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[12] )
                {
-                  stmt.setNull( 12 , 1 );
+                  stmt.setNull( 12 , Types.CHAR );
                }
                else
                {
@@ -1015,7 +1015,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(3, (String)buf[2], 3);
                if ( (Boolean) buf[3] )
                {
-                  stmt.setNull( 4 , 1 );
+                  stmt.setNull( 4 , Types.CHAR );
                }
                else
                {
@@ -1023,7 +1023,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[5] )
                {
-                  stmt.setNull( 5 , 1 );
+                  stmt.setNull( 5 , Types.CHAR );
                }
                else
                {
@@ -1037,7 +1037,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(4, (String)buf[3], 40);
                if ( (Boolean) buf[4] )
                {
-                  stmt.setNull( 5 , 12 );
+                  stmt.setNull( 5 , Types.VARCHAR );
                }
                else
                {
@@ -1049,7 +1049,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
             case 23 :
                if ( (Boolean) buf[0] )
                {
-                  stmt.setNull( 1 , 12 );
+                  stmt.setNull( 1 , Types.VARCHAR );
                }
                else
                {
@@ -1057,7 +1057,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[2] )
                {
-                  stmt.setNull( 2 , 1 );
+                  stmt.setNull( 2 , Types.CHAR );
                }
                else
                {
@@ -1065,7 +1065,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[4] )
                {
-                  stmt.setNull( 3 , 1 );
+                  stmt.setNull( 3 , Types.CHAR );
                }
                else
                {
@@ -1073,7 +1073,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[6] )
                {
-                  stmt.setNull( 4 , 3 );
+                  stmt.setNull( 4 , Types.DECIMAL );
                }
                else
                {
@@ -1088,7 +1088,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
             case 25 :
                if ( (Boolean) buf[0] )
                {
-                  stmt.setNull( 1 , 1 );
+                  stmt.setNull( 1 , Types.CHAR );
                }
                else
                {
@@ -1119,7 +1119,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setVarchar(2, (String)buf[1], 100, false);
                if ( (Boolean) buf[2] )
                {
-                  stmt.setNull( 3 , 12 );
+                  stmt.setNull( 3 , Types.VARCHAR );
                }
                else
                {
@@ -1128,7 +1128,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setVarchar(4, (String)buf[4], 100, false);
                if ( (Boolean) buf[5] )
                {
-                  stmt.setNull( 5 , 1 );
+                  stmt.setNull( 5 , Types.CHAR );
                }
                else
                {
@@ -1136,7 +1136,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[7] )
                {
-                  stmt.setNull( 6 , 1 );
+                  stmt.setNull( 6 , Types.CHAR );
                }
                else
                {
@@ -1144,7 +1144,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[9] )
                {
-                  stmt.setNull( 7 , 1 );
+                  stmt.setNull( 7 , Types.CHAR );
                }
                else
                {
@@ -1153,7 +1153,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(8, (String)buf[11], 1);
                if ( (Boolean) buf[12] )
                {
-                  stmt.setNull( 9 , -4 );
+                  stmt.setNull( 9 , Types.LONGVARBINARY );
                }
                else
                {
@@ -1161,7 +1161,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[14] )
                {
-                  stmt.setNull( 10 , 12 );
+                  stmt.setNull( 10 , Types.VARCHAR );
                }
                else
                {
@@ -1169,7 +1169,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[16] )
                {
-                  stmt.setNull( 11 , 12 );
+                  stmt.setNull( 11 , Types.VARCHAR );
                }
                else
                {
@@ -1177,7 +1177,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[18] )
                {
-                  stmt.setNull( 12 , 1 );
+                  stmt.setNull( 12 , Types.CHAR );
                }
                else
                {
@@ -1185,7 +1185,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[20] )
                {
-                  stmt.setNull( 13 , 1 );
+                  stmt.setNull( 13 , Types.CHAR );
                }
                else
                {
@@ -1193,7 +1193,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[22] )
                {
-                  stmt.setNull( 14 , 1 );
+                  stmt.setNull( 14 , Types.CHAR );
                }
                else
                {
@@ -1201,7 +1201,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[24] )
                {
-                  stmt.setNull( 15 , 1 );
+                  stmt.setNull( 15 , Types.CHAR );
                }
                else
                {
@@ -1209,7 +1209,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[26] )
                {
-                  stmt.setNull( 16 , 1 );
+                  stmt.setNull( 16 , Types.CHAR );
                }
                else
                {
@@ -1217,7 +1217,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[28] )
                {
-                  stmt.setNull( 17 , 1 );
+                  stmt.setNull( 17 , Types.CHAR );
                }
                else
                {
@@ -1225,7 +1225,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[30] )
                {
-                  stmt.setNull( 18 , 1 );
+                  stmt.setNull( 18 , Types.CHAR );
                }
                else
                {
@@ -1233,7 +1233,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[32] )
                {
-                  stmt.setNull( 19 , 1 );
+                  stmt.setNull( 19 , Types.CHAR );
                }
                else
                {
@@ -1241,7 +1241,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[34] )
                {
-                  stmt.setNull( 20 , 1 );
+                  stmt.setNull( 20 , Types.CHAR );
                }
                else
                {
@@ -1283,7 +1283,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(3, (String)buf[2], 3);
                if ( (Boolean) buf[3] )
                {
-                  stmt.setNull( 4 , 1 );
+                  stmt.setNull( 4 , Types.CHAR );
                }
                else
                {
@@ -1291,7 +1291,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[5] )
                {
-                  stmt.setNull( 5 , 1 );
+                  stmt.setNull( 5 , Types.CHAR );
                }
                else
                {
@@ -1302,7 +1302,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
             case 33 :
                if ( (Boolean) buf[0] )
                {
-                  stmt.setNull( 1 , 1 );
+                  stmt.setNull( 1 , Types.CHAR );
                }
                else
                {
@@ -1310,7 +1310,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[2] )
                {
-                  stmt.setNull( 2 , 1 );
+                  stmt.setNull( 2 , Types.CHAR );
                }
                else
                {
@@ -1332,7 +1332,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
             case 37 :
                if ( (Boolean) buf[0] )
                {
-                  stmt.setNull( 1 , 3 );
+                  stmt.setNull( 1 , Types.DECIMAL );
                }
                else
                {
@@ -1340,7 +1340,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[2] )
                {
-                  stmt.setNull( 2 , 3 );
+                  stmt.setNull( 2 , Types.DECIMAL );
                }
                else
                {
@@ -1348,7 +1348,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[4] )
                {
-                  stmt.setNull( 3 , 3 );
+                  stmt.setNull( 3 , Types.DECIMAL );
                }
                else
                {
@@ -1356,7 +1356,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[6] )
                {
-                  stmt.setNull( 4 , 1 );
+                  stmt.setNull( 4 , Types.CHAR );
                }
                else
                {
@@ -1384,7 +1384,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(4, (String)buf[3], 254);
                if ( (Boolean) buf[4] )
                {
-                  stmt.setNull( 5 , 1 );
+                  stmt.setNull( 5 , Types.CHAR );
                }
                else
                {
@@ -1398,7 +1398,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(4, (String)buf[3], 40);
                if ( (Boolean) buf[4] )
                {
-                  stmt.setNull( 5 , 12 );
+                  stmt.setNull( 5 , Types.VARCHAR );
                }
                else
                {
@@ -1413,7 +1413,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(1, (String)buf[0], 60);
                if ( (Boolean) buf[1] )
                {
-                  stmt.setNull( 2 , 1 );
+                  stmt.setNull( 2 , Types.CHAR );
                }
                else
                {
@@ -1421,7 +1421,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[3] )
                {
-                  stmt.setNull( 3 , 1 );
+                  stmt.setNull( 3 , Types.CHAR );
                }
                else
                {
@@ -1429,7 +1429,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[5] )
                {
-                  stmt.setNull( 4 , 3 );
+                  stmt.setNull( 4 , Types.DECIMAL );
                }
                else
                {
@@ -1437,7 +1437,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[7] )
                {
-                  stmt.setNull( 5 , 1 );
+                  stmt.setNull( 5 , Types.CHAR );
                }
                else
                {
@@ -1445,7 +1445,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[9] )
                {
-                  stmt.setNull( 6 , 1 );
+                  stmt.setNull( 6 , Types.CHAR );
                }
                else
                {
@@ -1453,7 +1453,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[11] )
                {
-                  stmt.setNull( 7 , 3 );
+                  stmt.setNull( 7 , Types.DECIMAL );
                }
                else
                {
@@ -1461,7 +1461,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[13] )
                {
-                  stmt.setNull( 8 , 3 );
+                  stmt.setNull( 8 , Types.DECIMAL );
                }
                else
                {
@@ -1473,7 +1473,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setBoolean(12, (Boolean) buf[18]);
                if ( (Boolean) buf[19] )
                {
-                  stmt.setNull( 13 , 1 );
+                  stmt.setNull( 13 , Types.CHAR );
                }
                else
                {
@@ -1481,7 +1481,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[21] )
                {
-                  stmt.setNull( 14 , 1 );
+                  stmt.setNull( 14 , Types.CHAR );
                }
                else
                {
@@ -1489,7 +1489,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[23] )
                {
-                  stmt.setNull( 15 , 12 );
+                  stmt.setNull( 15 , Types.VARCHAR );
                }
                else
                {
@@ -1497,7 +1497,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[25] )
                {
-                  stmt.setNull( 16 , 12 );
+                  stmt.setNull( 16 , Types.VARCHAR );
                }
                else
                {
@@ -1505,7 +1505,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[27] )
                {
-                  stmt.setNull( 17 , 12 );
+                  stmt.setNull( 17 , Types.VARCHAR );
                }
                else
                {
@@ -1513,7 +1513,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[29] )
                {
-                  stmt.setNull( 18 , 93 );
+                  stmt.setNull( 18 , Types.TIMESTAMP );
                }
                else
                {
@@ -1521,7 +1521,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[31] )
                {
-                  stmt.setNull( 19 , -7 );
+                  stmt.setNull( 19 , Types.BIT );
                }
                else
                {
@@ -1529,7 +1529,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[33] )
                {
-                  stmt.setNull( 20 , -7 );
+                  stmt.setNull( 20 , Types.BIT );
                }
                else
                {
@@ -1537,7 +1537,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[35] )
                {
-                  stmt.setNull( 21 , -7 );
+                  stmt.setNull( 21 , Types.BIT );
                }
                else
                {
@@ -1545,7 +1545,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[37] )
                {
-                  stmt.setNull( 22 , 12 );
+                  stmt.setNull( 22 , Types.VARCHAR );
                }
                else
                {
@@ -1556,7 +1556,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(25, (String)buf[41], 32);
                if ( (Boolean) buf[42] )
                {
-                  stmt.setNull( 26 , 1 );
+                  stmt.setNull( 26 , Types.CHAR );
                }
                else
                {
@@ -1565,7 +1565,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setByte(27, ((Number) buf[44]).byteValue());
                if ( (Boolean) buf[45] )
                {
-                  stmt.setNull( 28 , 3 );
+                  stmt.setNull( 28 , Types.DECIMAL );
                }
                else
                {
@@ -1588,7 +1588,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(4, (String)buf[3], 3);
                if ( (Boolean) buf[4] )
                {
-                  stmt.setNull( 5 , 1 );
+                  stmt.setNull( 5 , Types.CHAR );
                }
                else
                {
@@ -1596,7 +1596,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[6] )
                {
-                  stmt.setNull( 6 , 1 );
+                  stmt.setNull( 6 , Types.CHAR );
                }
                else
                {
@@ -1609,7 +1609,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(1, (String)buf[0], 120);
                if ( (Boolean) buf[1] )
                {
-                  stmt.setNull( 2 , 3 );
+                  stmt.setNull( 2 , Types.DECIMAL );
                }
                else
                {
@@ -1617,7 +1617,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[3] )
                {
-                  stmt.setNull( 3 , 1 );
+                  stmt.setNull( 3 , Types.CHAR );
                }
                else
                {
@@ -1626,7 +1626,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setBoolean(4, (Boolean) buf[5]);
                if ( (Boolean) buf[6] )
                {
-                  stmt.setNull( 5 , 1 );
+                  stmt.setNull( 5 , Types.CHAR );
                }
                else
                {
@@ -1634,7 +1634,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[8] )
                {
-                  stmt.setNull( 6 , 1 );
+                  stmt.setNull( 6 , Types.CHAR );
                }
                else
                {
@@ -1642,7 +1642,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[10] )
                {
-                  stmt.setNull( 7 , 1 );
+                  stmt.setNull( 7 , Types.CHAR );
                }
                else
                {
@@ -1664,7 +1664,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setLong(2, ((Number) buf[1]).longValue());
                if ( (Boolean) buf[2] )
                {
-                  stmt.setNull( 3 , 1 );
+                  stmt.setNull( 3 , Types.CHAR );
                }
                else
                {
@@ -1674,7 +1674,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(5, (String)buf[5], 254);
                if ( (Boolean) buf[6] )
                {
-                  stmt.setNull( 6 , 1 );
+                  stmt.setNull( 6 , Types.CHAR );
                }
                else
                {
@@ -1686,7 +1686,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setLong(2, ((Number) buf[1]).longValue());
                if ( (Boolean) buf[2] )
                {
-                  stmt.setNull( 3 , 1 );
+                  stmt.setNull( 3 , Types.CHAR );
                }
                else
                {
@@ -1704,7 +1704,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(1, (String)buf[0], 254);
                if ( (Boolean) buf[1] )
                {
-                  stmt.setNull( 2 , 1 );
+                  stmt.setNull( 2 , Types.CHAR );
                }
                else
                {
@@ -1726,7 +1726,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
             case 55 :
                if ( (Boolean) buf[0] )
                {
-                  stmt.setNull( 1 , 1 );
+                  stmt.setNull( 1 , Types.CHAR );
                }
                else
                {
@@ -1735,7 +1735,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(2, (String)buf[2], 254);
                if ( (Boolean) buf[3] )
                {
-                  stmt.setNull( 3 , 1 );
+                  stmt.setNull( 3 , Types.CHAR );
                }
                else
                {
@@ -1743,7 +1743,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[5] )
                {
-                  stmt.setNull( 4 , 3 );
+                  stmt.setNull( 4 , Types.DECIMAL );
                }
                else
                {
@@ -1751,7 +1751,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[7] )
                {
-                  stmt.setNull( 5 , 1 );
+                  stmt.setNull( 5 , Types.CHAR );
                }
                else
                {
@@ -1760,7 +1760,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(6, (String)buf[9], 1);
                if ( (Boolean) buf[10] )
                {
-                  stmt.setNull( 7 , 1 );
+                  stmt.setNull( 7 , Types.CHAR );
                }
                else
                {
@@ -1771,7 +1771,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
             case 56 :
                if ( (Boolean) buf[0] )
                {
-                  stmt.setNull( 1 , 1 );
+                  stmt.setNull( 1 , Types.CHAR );
                }
                else
                {
@@ -1780,7 +1780,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(2, (String)buf[2], 254);
                if ( (Boolean) buf[3] )
                {
-                  stmt.setNull( 3 , 1 );
+                  stmt.setNull( 3 , Types.CHAR );
                }
                else
                {
@@ -1788,7 +1788,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[5] )
                {
-                  stmt.setNull( 4 , 3 );
+                  stmt.setNull( 4 , Types.DECIMAL );
                }
                else
                {
@@ -1796,7 +1796,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[7] )
                {
-                  stmt.setNull( 5 , 1 );
+                  stmt.setNull( 5 , Types.CHAR );
                }
                else
                {
@@ -1805,7 +1805,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(6, (String)buf[9], 1);
                if ( (Boolean) buf[10] )
                {
-                  stmt.setNull( 7 , 1 );
+                  stmt.setNull( 7 , Types.CHAR );
                }
                else
                {
@@ -1833,7 +1833,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setVarchar(6, (String)buf[5], 400, false);
                if ( (Boolean) buf[6] )
                {
-                  stmt.setNull( 7 , 93 );
+                  stmt.setNull( 7 , Types.TIMESTAMP );
                }
                else
                {
@@ -1841,7 +1841,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[8] )
                {
-                  stmt.setNull( 8 , 12 );
+                  stmt.setNull( 8 , Types.VARCHAR );
                }
                else
                {
@@ -1849,7 +1849,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[10] )
                {
-                  stmt.setNull( 9 , 93 );
+                  stmt.setNull( 9 , Types.TIMESTAMP );
                }
                else
                {
@@ -1857,7 +1857,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[12] )
                {
-                  stmt.setNull( 10 , 12 );
+                  stmt.setNull( 10 , Types.VARCHAR );
                }
                else
                {
@@ -1868,7 +1868,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
             case 59 :
                if ( (Boolean) buf[0] )
                {
-                  stmt.setNull( 1 , 1 );
+                  stmt.setNull( 1 , Types.CHAR );
                }
                else
                {
@@ -1877,7 +1877,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(2, (String)buf[2], 254);
                if ( (Boolean) buf[3] )
                {
-                  stmt.setNull( 3 , 1 );
+                  stmt.setNull( 3 , Types.CHAR );
                }
                else
                {
@@ -1885,7 +1885,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[5] )
                {
-                  stmt.setNull( 4 , 3 );
+                  stmt.setNull( 4 , Types.DECIMAL );
                }
                else
                {
@@ -1893,7 +1893,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[7] )
                {
-                  stmt.setNull( 5 , 1 );
+                  stmt.setNull( 5 , Types.CHAR );
                }
                else
                {
@@ -1902,7 +1902,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(6, (String)buf[9], 1);
                if ( (Boolean) buf[10] )
                {
-                  stmt.setNull( 7 , 1 );
+                  stmt.setNull( 7 , Types.CHAR );
                }
                else
                {
@@ -1948,7 +1948,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(4, (String)buf[3], 3);
                if ( (Boolean) buf[4] )
                {
-                  stmt.setNull( 5 , 1 );
+                  stmt.setNull( 5 , Types.CHAR );
                }
                else
                {
@@ -1956,7 +1956,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[6] )
                {
-                  stmt.setNull( 6 , 1 );
+                  stmt.setNull( 6 , Types.CHAR );
                }
                else
                {
@@ -1971,7 +1971,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(5, (String)buf[4], 40);
                if ( (Boolean) buf[5] )
                {
-                  stmt.setNull( 6 , 12 );
+                  stmt.setNull( 6 , Types.VARCHAR );
                }
                else
                {
@@ -1983,7 +1983,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
             case 65 :
                if ( (Boolean) buf[0] )
                {
-                  stmt.setNull( 1 , 1 );
+                  stmt.setNull( 1 , Types.CHAR );
                }
                else
                {
@@ -1991,7 +1991,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[2] )
                {
-                  stmt.setNull( 2 , 1 );
+                  stmt.setNull( 2 , Types.CHAR );
                }
                else
                {
@@ -2022,7 +2022,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setInt(1, ((Number) buf[0]).intValue());
                if ( (Boolean) buf[1] )
                {
-                  stmt.setNull( 2 , 3 );
+                  stmt.setNull( 2 , Types.DECIMAL );
                }
                else
                {
@@ -2037,7 +2037,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(5, (String)buf[4], 3);
                if ( (Boolean) buf[5] )
                {
-                  stmt.setNull( 6 , 1 );
+                  stmt.setNull( 6 , Types.CHAR );
                }
                else
                {
@@ -2045,7 +2045,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[7] )
                {
-                  stmt.setNull( 7 , 1 );
+                  stmt.setNull( 7 , Types.CHAR );
                }
                else
                {
@@ -2061,7 +2061,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(6, (String)buf[5], 40);
                if ( (Boolean) buf[6] )
                {
-                  stmt.setNull( 7 , 12 );
+                  stmt.setNull( 7 , Types.VARCHAR );
                }
                else
                {
@@ -2074,7 +2074,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(1, (String)buf[0], 40);
                if ( (Boolean) buf[1] )
                {
-                  stmt.setNull( 2 , 1 );
+                  stmt.setNull( 2 , Types.CHAR );
                }
                else
                {
@@ -2082,7 +2082,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[3] )
                {
-                  stmt.setNull( 3 , 1 );
+                  stmt.setNull( 3 , Types.CHAR );
                }
                else
                {
@@ -2091,7 +2091,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(4, (String)buf[5], 1);
                if ( (Boolean) buf[6] )
                {
-                  stmt.setNull( 5 , 3 );
+                  stmt.setNull( 5 , Types.DECIMAL );
                }
                else
                {
@@ -2099,7 +2099,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[8] )
                {
-                  stmt.setNull( 6 , 3 );
+                  stmt.setNull( 6 , Types.DECIMAL );
                }
                else
                {
@@ -2107,7 +2107,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[10] )
                {
-                  stmt.setNull( 7 , 1 );
+                  stmt.setNull( 7 , Types.CHAR );
                }
                else
                {
@@ -2115,7 +2115,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                if ( (Boolean) buf[12] )
                {
-                  stmt.setNull( 8 , 1 );
+                  stmt.setNull( 8 , Types.CHAR );
                }
                else
                {
@@ -2157,7 +2157,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(7, (String)buf[6], 40);
                if ( (Boolean) buf[7] )
                {
-                  stmt.setNull( 8 , 12 );
+                  stmt.setNull( 8 , Types.VARCHAR );
                }
                else
                {
@@ -2249,7 +2249,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
             case 87 :
                if ( (Boolean) buf[0] )
                {
-                  stmt.setNull( 1 , 12 );
+                  stmt.setNull( 1 , Types.VARCHAR );
                }
                else
                {
@@ -2262,7 +2262,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(3, (String)buf[2], 60);
                if ( (Boolean) buf[3] )
                {
-                  stmt.setNull( 4 , 12 );
+                  stmt.setNull( 4 , Types.VARCHAR );
                }
                else
                {
@@ -2275,7 +2275,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setBoolean(1, (Boolean) buf[0]);
                if ( (Boolean) buf[1] )
                {
-                  stmt.setNull( 2 , 12 );
+                  stmt.setNull( 2 , Types.VARCHAR );
                }
                else
                {
@@ -2306,7 +2306,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setBoolean(3, (Boolean) buf[2]);
                if ( (Boolean) buf[3] )
                {
-                  stmt.setNull( 4 , 12 );
+                  stmt.setNull( 4 , Types.VARCHAR );
                }
                else
                {
@@ -2320,7 +2320,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setString(3, (String)buf[2], 60);
                if ( (Boolean) buf[3] )
                {
-                  stmt.setNull( 4 , 12 );
+                  stmt.setNull( 4 , Types.VARCHAR );
                }
                else
                {
@@ -2342,7 +2342,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
             case 94 :
                if ( (Boolean) buf[0] )
                {
-                  stmt.setNull( 1 , 3 );
+                  stmt.setNull( 1 , Types.DECIMAL );
                }
                else
                {
