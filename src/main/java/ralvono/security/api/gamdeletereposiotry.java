@@ -733,14 +733,14 @@ public final  class gamdeletereposiotry extends GXProcedure
       // The repository row itself goes last, after every table keyed by its id.
       Application.getSmartCacheProvider(remoteHandle).setUpdated("Repository");
       // foundLevel ends as 1 if cursor89 returns at least one row and stays 0 otherwise.
-      foundLevel = (byte)(0) ;
+      foundLevel = 0 ;
       /* Using cursor cursor89 */
       pr_default.execute(86, new Object[] {AV15RepNameSpace, new Integer(AV11RepId)});
       while ( (pr_default.getStatus(86) != 101) )
       {
          A1RepId = cursor89_A1RepId[0] ;
          A438RepNameSpace = cursor89_A438RepNameSpace[0] ;
-         foundLevel = (byte)(1) ;
+         foundLevel = 1 ;
          pr_default.readNext(86);
       }
       pr_default.close(86);
@@ -1340,7 +1340,7 @@ public final  class gamdeletereposiotry extends GXProcedure
             }
          }
       );
-      gxErr = (short)(0) ;
+      gxErr = 0 ;
    }
 
    private byte foundLevel ;

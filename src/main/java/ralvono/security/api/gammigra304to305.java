@@ -66,14 +66,14 @@ public final class gammigra304to305 extends GXProcedure
 		System.out.println(httpContext.getMessage( "Data migration from 3.0.4 to 3.0.5", ""));
 		// AV24GXLvl5 records whether cursor 0 returned a row, which decides between updating that
 		// row and inserting a new GAMVersion row.
-		AV24GXLvl5 = (byte)(0) ;
+		AV24GXLvl5 = 0 ;
 		/* Using cursor P00BZ2 */
 		pr_default.execute(0);
 		if ( (pr_default.getStatus(0) != 101) )
 		{
 			A36SysParId = P00BZ2_A36SysParId[0] ;
 			A37SysParVal = P00BZ2_A37SysParVal[0] ;
-			AV24GXLvl5 = (byte)(1) ;
+			AV24GXLvl5 = 1 ;
 			// The stored value becomes "3.0.5" whatever it held before. The update runs only while
 			// cursor 0 status is 0.
 			A37SysParVal = "3.0.5" ;
@@ -97,12 +97,12 @@ public final class gammigra304to305 extends GXProcedure
 			// either way and the commits below still happen.
 			if ( (pr_default.getStatus(2) == 1) )
 			{
-				Gx_err = (short)(1) ;
+				Gx_err = 1 ;
 				Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 			}
 			else
 			{
-				Gx_err = (short)(0) ;
+				Gx_err = 0 ;
 				Gx_emsg = "" ;
 			}
 		}
@@ -539,7 +539,7 @@ public final class gammigra304to305 extends GXProcedure
 			// same name. This rewrites AV19UserLogin itself, which is why every caller reassigns
 			// it before the next call.
 			AV19UserLogin = GXutil.trim( GXutil.lower( AV19UserLogin)) ;
-			AV37GXLvl145 = (byte)(0) ;
+			AV37GXLvl145 = 0 ;
 			/* Using cursor P00BZ29 */
 			pr_default.execute(27, new Object[] {AV19UserLogin});
 			if ( (pr_default.getStatus(27) != 101) )
@@ -549,7 +549,7 @@ public final class gammigra304to305 extends GXProcedure
 				A437UserNameSpace = P00BZ29_A437UserNameSpace[0] ;
 				A286UserGUID = P00BZ29_A286UserGUID[0] ;
 				A39UserIsDlt = P00BZ29_A39UserIsDlt[0] ;
-				AV37GXLvl145 = (byte)(1) ;
+				AV37GXLvl145 = 1 ;
 				AV20UserGUID = A286UserGUID ;
 			}
 			pr_default.close(27);
@@ -776,7 +776,7 @@ public final class gammigra304to305 extends GXProcedure
 				}
 			}
 		);
-		Gx_err = (short)(0) ;
+		Gx_err = 0 ;
 	}
 
 	/**

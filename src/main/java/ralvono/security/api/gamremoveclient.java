@@ -138,7 +138,7 @@ public final  class gamremoveclient extends GXProcedure
       }
       // recordLevel stays 0 unless P007B2 finds the application row. It is the only "not found"
       // signal checked below.
-      recordLevel = (byte)(0) ;
+      recordLevel = 0 ;
       /* Using cursor P007B2 */
       pr_default.execute(0, new Object[] {new Integer(cacheRepository.getgxTv_SdtCacheRepository_Id()),applicationClientId,new Integer(cacheRepository.getgxTv_SdtCacheRepository_Id()),applicationClientId});
       // Status 101 is treated as "no row". Any other status means the cursor is positioned on the
@@ -149,7 +149,7 @@ public final  class gamremoveclient extends GXProcedure
          appCliIdIsNull = cursor2AppCliIdIsNull[0] ;
          repId = cursor2RepId[0] ;
          appId = cursor2AppId[0] ;
-         recordLevel = (byte)(1) ;
+         recordLevel = 1 ;
          // appId is overwritten by the grant cursors in the loop below, so the id used for the
          // later deletes is kept here.
          savedAppId = appId ;
@@ -170,7 +170,7 @@ public final  class gamremoveclient extends GXProcedure
       if ( recordLevel == 0 )
       {
          error = new SdtErrorSDT(remoteHandle, context);
-         error.setgxTv_SdtErrorSDT_Code( (long)(39) );
+         error.setgxTv_SdtErrorSDT_Code( 39 );
          error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,error.getgxTv_SdtErrorSDT_Code()) );
          errors.add(error, 0);
       }
@@ -367,7 +367,7 @@ public final  class gamremoveclient extends GXProcedure
             }
          }
       );
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
 }

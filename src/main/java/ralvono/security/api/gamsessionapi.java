@@ -674,7 +674,7 @@ public final class gamsessionapi extends GXProcedure
 			if ( AV80isFromDevice )
 			{
 				// From here on, the session is handled as type 3 even if the caller passed type 1.
-				AV66SessionType = (byte)(3) ;
+				AV66SessionType = 3 ;
 			}
 		}
 		if ( AV80isFromDevice )
@@ -694,9 +694,9 @@ public final class gamsessionapi extends GXProcedure
 			if ( ! AV13CacheRepository.getgxTv_SdtCacheRepository_Allowoauthaccess() )
 			{
 				AV14Error = new SdtErrorSDT(remoteHandle, context) ;
-				AV14Error.setgxTv_SdtErrorSDT_Code( (long)(100) );
+				AV14Error.setgxTv_SdtErrorSDT_Code( 100 );
 				AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
-				AV15Errors.add((Object)(AV14Error), 0);
+				AV15Errors.add(AV14Error, 0);
 				returnInSub = true;
 				cleanup();
 				if (true) return;
@@ -712,9 +712,9 @@ public final class gamsessionapi extends GXProcedure
 				if ( ( GXutil.strcmp("", AV34RepositoryGUID) != 0 ) && ( GXutil.strcmp(AV13CacheRepository.getgxTv_SdtCacheRepository_Guid(), AV34RepositoryGUID) != 0 ) )
 				{
 					AV14Error = new SdtErrorSDT(remoteHandle, context) ;
-					AV14Error.setgxTv_SdtErrorSDT_Code( (long)(114) );
+					AV14Error.setgxTv_SdtErrorSDT_Code( 114 );
 					AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
-					AV15Errors.add((Object)(AV14Error), 0);
+					AV15Errors.add(AV14Error, 0);
 					returnInSub = true;
 					cleanup();
 					if (true) return;
@@ -1128,9 +1128,9 @@ public final class gamsessionapi extends GXProcedure
 			else if ( AV15Errors.size() == 0 )
 			{
 				AV14Error = new SdtErrorSDT(remoteHandle, context) ;
-				AV14Error.setgxTv_SdtErrorSDT_Code( (long)(16) );
+				AV14Error.setgxTv_SdtErrorSDT_Code( 16 );
 				AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
-				AV15Errors.add((Object)(AV14Error), 0);
+				AV15Errors.add(AV14Error, 0);
 			}
 		}
 		else if ( GXutil.strcmp(AV43SessionPar.getgxTv_SdtAPISessionParSDT_Mode(), "CHECK") == 0 )
@@ -1263,9 +1263,9 @@ public final class gamsessionapi extends GXProcedure
 										return;
 									}
 									AV14Error = new SdtErrorSDT(remoteHandle, context) ;
-									AV14Error.setgxTv_SdtErrorSDT_Code( (long)(16) );
+									AV14Error.setgxTv_SdtErrorSDT_Code( 16 );
 									AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
-									AV15Errors.add((Object)(AV14Error), 0);
+									AV15Errors.add(AV14Error, 0);
 								}
 							}
 							pr_default.close(3);
@@ -1336,9 +1336,9 @@ public final class gamsessionapi extends GXProcedure
 				else if ( AV15Errors.size() == 0 )
 				{
 					AV14Error = new SdtErrorSDT(remoteHandle, context) ;
-					AV14Error.setgxTv_SdtErrorSDT_Code( (long)(122) );
+					AV14Error.setgxTv_SdtErrorSDT_Code( 122 );
 					AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
-					AV15Errors.add((Object)(AV14Error), 0);
+					AV15Errors.add(AV14Error, 0);
 				}
 			}
 		}
@@ -1416,18 +1416,18 @@ public final class gamsessionapi extends GXProcedure
 							return;
 						}
 						AV14Error = new SdtErrorSDT(remoteHandle, context) ;
-						AV14Error.setgxTv_SdtErrorSDT_Code( (long)(112) );
+						AV14Error.setgxTv_SdtErrorSDT_Code( 112 );
 						AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
-						AV15Errors.add((Object)(AV14Error), 0);
+						AV15Errors.add(AV14Error, 0);
 					}
 				}
 			}
 			else if ( AV15Errors.size() == 0 )
 			{
 				AV14Error = new SdtErrorSDT(remoteHandle, context) ;
-				AV14Error.setgxTv_SdtErrorSDT_Code( (long)(122) );
+				AV14Error.setgxTv_SdtErrorSDT_Code( 122 );
 				AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
-				AV15Errors.add((Object)(AV14Error), 0);
+				AV15Errors.add(AV14Error, 0);
 			}
 		}
 		else if ( GXutil.strcmp(AV43SessionPar.getgxTv_SdtAPISessionParSDT_Mode(), "CHKGIVTOKEN") == 0 )
@@ -1463,18 +1463,18 @@ public final class gamsessionapi extends GXProcedure
 					if ( A39UserIsDlt || ( ! A53UserIsAct ) || A59UserIsBlk )
 					{
 						AV14Error = new SdtErrorSDT(remoteHandle, context) ;
-						AV14Error.setgxTv_SdtErrorSDT_Code( (long)(16) );
+						AV14Error.setgxTv_SdtErrorSDT_Code( 16 );
 						AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
-						AV15Errors.add((Object)(AV14Error), 0);
+						AV15Errors.add(AV14Error, 0);
 					}
 				}
 				pr_default.close(4);
 				if ( AV107GXLvl383 == 0 )
 				{
 					AV14Error = new SdtErrorSDT(remoteHandle, context) ;
-					AV14Error.setgxTv_SdtErrorSDT_Code( (long)(7) );
+					AV14Error.setgxTv_SdtErrorSDT_Code( 7 );
 					AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
-					AV15Errors.add((Object)(AV14Error), 0);
+					AV15Errors.add(AV14Error, 0);
 				}
 			}
 			if ( AV15Errors.size() == 0 )
@@ -1508,7 +1508,7 @@ public final class gamsessionapi extends GXProcedure
 							AV60RoleItem = new SdtSessionRoleSDT(remoteHandle, context) ;
 							AV60RoleItem.setgxTv_SdtSessionRoleSDT_Id( AV36Role.getgxTv_SdtRoleSDT_Id() );
 							AV60RoleItem.setgxTv_SdtSessionRoleSDT_Externalid( AV36Role.getgxTv_SdtRoleSDT_Externalid() );
-							AV39Session.getgxTv_SdtSessionSDT_Roles().add((Object)(AV60RoleItem), 0);
+							AV39Session.getgxTv_SdtSessionSDT_Roles().add(AV60RoleItem, 0);
 							AV108GXV1 = AV108GXV1+1 ;
 						}
 						// The session is anonymous when the user GUID equals the repository's
@@ -1798,7 +1798,7 @@ public final class gamsessionapi extends GXProcedure
 								// not before it; at 10:11:00 it fails and goes to error 103.
 								if ( ( ! GXutil.dateCompare(GXutil.nullDate(), A94SesEndDate)) && ( ! GXutil.dtadd(A94SesEndDate, (10*60)).before( AV27Now ) ) )
 								{
-									AV72CntRefresh = (short)(0) ;
+									AV72CntRefresh = 0 ;
 									// A maximum of zero or less allows no renewals, so every
 									// refresh of such a session gives error 168.
 									if ( A1083SesOauthTokenMaxRenew > 0 )
@@ -1811,9 +1811,9 @@ public final class gamsessionapi extends GXProcedure
 										if ( AV72CntRefresh > A1083SesOauthTokenMaxRenew )
 										{
 											AV14Error = new SdtErrorSDT(remoteHandle, context) ;
-											AV14Error.setgxTv_SdtErrorSDT_Code( (long)(168) );
+											AV14Error.setgxTv_SdtErrorSDT_Code( 168 );
 											AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
-											AV15Errors.add((Object)(AV14Error), 0);
+											AV15Errors.add(AV14Error, 0);
 										}
 										else
 										{
@@ -1823,9 +1823,9 @@ public final class gamsessionapi extends GXProcedure
 									else
 									{
 										AV14Error = new SdtErrorSDT(remoteHandle, context) ;
-										AV14Error.setgxTv_SdtErrorSDT_Code( (long)(168) );
+										AV14Error.setgxTv_SdtErrorSDT_Code( 168 );
 										AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
-										AV15Errors.add((Object)(AV14Error), 0);
+										AV15Errors.add(AV14Error, 0);
 									}
 									if ( AV15Errors.size() == 0 )
 									{
@@ -1975,12 +1975,12 @@ public final class gamsessionapi extends GXProcedure
 										// done.
 										if ( (pr_default.getStatus(9) == 1) )
 										{
-											Gx_err = (short)(1) ;
+											Gx_err = 1 ;
 											Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 										}
 										else
 										{
-											Gx_err = (short)(0) ;
+											Gx_err = 0 ;
 											Gx_emsg = "" ;
 										}
 										// The old values must be restored before cursor 10 and
@@ -2053,12 +2053,12 @@ public final class gamsessionapi extends GXProcedure
 												Application.getSmartCacheProvider(remoteHandle).setUpdated("SessionLogAtt") ;
 												if ( (pr_default.getStatus(13) == 1) )
 												{
-													Gx_err = (short)(1) ;
+													Gx_err = 1 ;
 													Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 												}
 												else
 												{
-													Gx_err = (short)(0) ;
+													Gx_err = 0 ;
 													Gx_emsg = "" ;
 												}
 												A1RepId = W1RepId ;
@@ -2085,9 +2085,9 @@ public final class gamsessionapi extends GXProcedure
 									A1030SesRefreshToken = "" ;
 									n1030SesRefreshToken = false ;
 									AV14Error = new SdtErrorSDT(remoteHandle, context) ;
-									AV14Error.setgxTv_SdtErrorSDT_Code( (long)(103) );
+									AV14Error.setgxTv_SdtErrorSDT_Code( 103 );
 									AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
-									AV15Errors.add((Object)(AV14Error), 0);
+									AV15Errors.add(AV14Error, 0);
 								}
 								// Writes the row's refresh token back. After error 103 it is
 								// empty, so the expired token is cleared from the row.
@@ -2118,9 +2118,9 @@ public final class gamsessionapi extends GXProcedure
 				if ( AV111GXLvl513 == 0 )
 				{
 					AV14Error = new SdtErrorSDT(remoteHandle, context) ;
-					AV14Error.setgxTv_SdtErrorSDT_Code( (long)(101) );
+					AV14Error.setgxTv_SdtErrorSDT_Code( 101 );
 					AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
-					AV15Errors.add((Object)(AV14Error), 0);
+					AV15Errors.add(AV14Error, 0);
 				}
 				if ( AV15Errors.size() == 0 )
 				{
@@ -2137,9 +2137,9 @@ public final class gamsessionapi extends GXProcedure
 			else
 			{
 				AV14Error = new SdtErrorSDT(remoteHandle, context) ;
-				AV14Error.setgxTv_SdtErrorSDT_Code( (long)(101) );
+				AV14Error.setgxTv_SdtErrorSDT_Code( 101 );
 				AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
-				AV15Errors.add((Object)(AV14Error), 0);
+				AV15Errors.add(AV14Error, 0);
 			}
 		}
 		else if ( GXutil.strcmp(AV43SessionPar.getgxTv_SdtAPISessionParSDT_Mode(), "EXPIRED") == 0 )
@@ -3094,7 +3094,7 @@ public final class gamsessionapi extends GXProcedure
          A287SesReload = P000A27_A287SesReload[0] ;
          A286UserGUID = P000A27_A286UserGUID[0] ;
          n286UserGUID = P000A27_n286UserGUID[0] ;
-         AV123GXLvl1167 = (byte)(1) ;
+         AV123GXLvl1167 = 1 ;
          AV9isSessionExist = true ;
          AV97SesType = A259SesType ;
          AV95SesSts = A82SesSts ;
@@ -3794,7 +3794,7 @@ public final class gamsessionapi extends GXProcedure
             {
                // This flag stays 0 unless a qualifying row is found; 0 after the loop yields error
                // 16.
-               AV130GXLvl1564 = (byte)(0) ;
+               AV130GXLvl1564 = 0 ;
                pr_default.execute(31, new Object[] {new Integer(AV35RepositoryId), new Integer(AV35RepositoryId), AV43SessionPar.getgxTv_SdtAPISessionParSDT_User().getgxTv_SdtUserSDT_Guid()});
                // Status 101 ends the loop. Each row from cursor 31 gives a repository and token,
                // and cursor 30 re-reads the full row for that pair.
@@ -3842,7 +3842,7 @@ public final class gamsessionapi extends GXProcedure
                      // changing them.
                      if ( ( GXutil.strcmp(A286UserGUID, AV43SessionPar.getgxTv_SdtAPISessionParSDT_User().getgxTv_SdtUserSDT_Guid()) == 0 ) && ( A259SesType == 3 ) && ( GXutil.strcmp(A82SesSts, "T") == 0 ) )
                      {
-                        AV130GXLvl1564 = (byte)(1) ;
+                        AV130GXLvl1564 = 1 ;
                         AV64doCommit = true ;
                         // Timeout and last access are assigned immediately before S291. After it,
                         // an empty error list decides between activating and ending the session.
@@ -3962,7 +3962,7 @@ public final class gamsessionapi extends GXProcedure
             else
             {
                // This flag is set to 1 only for a type 3 row with status "T"; 0 yields error 16.
-               AV131GXLvl1626 = (byte)(0) ;
+               AV131GXLvl1626 = 0 ;
                AV103Sessions_1_Repositoryid = AV35RepositoryId ;
                AV104Sessions_2_Token = AV43SessionPar.getgxTv_SdtAPISessionParSDT_Accesstoken() ;
                // The repository and token are each passed twice, matching the four parameters
@@ -4003,7 +4003,7 @@ public final class gamsessionapi extends GXProcedure
                   // status "R" rather than "E".
                   if ( ( A259SesType == 3 ) && ( GXutil.strcmp(A82SesSts, "T") == 0 ) )
                   {
-                     AV131GXLvl1626 = (byte)(1) ;
+                     AV131GXLvl1626 = 1 ;
                      AV64doCommit = true ;
                      AV48Timeout = 3 ;
                      AV24LastAccessTime = A87SesLastAcc ;
@@ -4100,7 +4100,7 @@ public final class gamsessionapi extends GXProcedure
          {
             // Only a type 3 row with status "A" sets this flag. A row with any other type or
             // status counts as not found.
-            AV132GXLvl1692 = (byte)(0) ;
+            AV132GXLvl1692 = 0 ;
             AV103Sessions_1_Repositoryid = AV35RepositoryId ;
             AV104Sessions_2_Token = AV43SessionPar.getgxTv_SdtAPISessionParSDT_Accesstoken();
             // The repository and token are each passed twice, matching the four parameters
@@ -4139,7 +4139,7 @@ public final class gamsessionapi extends GXProcedure
                A94SesEndDate = P000A39_A94SesEndDate[0] ;
                if ( ( A259SesType == 3 ) && ( GXutil.strcmp(A82SesSts, "A") == 0 ) )
                {
-                  AV132GXLvl1692 = (byte)(1) ;
+                  AV132GXLvl1692 = 1 ;
                   // Set for both outcomes below, since each one issues an update to the row.
                   AV64doCommit = true ;
                   /* Token expiry is set and already past: end the session */
@@ -4376,7 +4376,7 @@ public final class gamsessionapi extends GXProcedure
          {
             /* Session timed out */
             AV14Error = new SdtErrorSDT(remoteHandle, context);
-            AV14Error.setgxTv_SdtErrorSDT_Code( (long)(13) );
+            AV14Error.setgxTv_SdtErrorSDT_Code( 13 );
             AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
             AV15Errors.add(AV14Error, 0);
          }
@@ -4483,7 +4483,7 @@ public final class gamsessionapi extends GXProcedure
            if ( ! AV76hasError )
            {
               AV14Error = new SdtErrorSDT(remoteHandle, context);
-              AV14Error.setgxTv_SdtErrorSDT_Code( (long)(13) );
+              AV14Error.setgxTv_SdtErrorSDT_Code( 13 );
               AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
               AV15Errors.add(AV14Error, 0);
            }
@@ -4491,7 +4491,7 @@ public final class gamsessionapi extends GXProcedure
         else
         {
            AV14Error = new SdtErrorSDT(remoteHandle, context);
-           AV14Error.setgxTv_SdtErrorSDT_Code( (long)(103) );
+           AV14Error.setgxTv_SdtErrorSDT_Code( 103 );
            AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
            AV15Errors.add(AV14Error, 0);
         }

@@ -248,16 +248,16 @@ public final  class importrepository extends GXProcedure
       }
       // Each file is imported only while no error has been found (S291 returns at once after
       // one), so the first error ends the import.
-      AV272FileNumber = (short)(1) ;
+      AV272FileNumber = 1 ;
       AV59file_path = AV92PackageDirPath + "AuditoryActions.json" ;
       S291( ) ;
-      AV272FileNumber = (short)(2) ;
+      AV272FileNumber = 2 ;
       AV59file_path = AV92PackageDirPath + "Browsers.json" ;
       S291( ) ;
-      AV272FileNumber = (short)(3) ;
+      AV272FileNumber = 3 ;
       AV59file_path = AV92PackageDirPath + "OperatingSystems.json" ;
       S291( ) ;
-      AV272FileNumber = (short)(4) ;
+      AV272FileNumber = 4 ;
       AV59file_path = AV92PackageDirPath + "Repositories.json" ;
       S291( ) ;
       // A new repository is created from the first line of Repositories.json: with no such line
@@ -269,13 +269,13 @@ public final  class importrepository extends GXProcedure
          AV55ErrorMsg = gxdomaingamerrormessages.getDescription(httpContext,AV61GAMErrorMessages) ;
          S251( ) ;
       }
-      AV272FileNumber = (short)(5) ;
+      AV272FileNumber = 5 ;
       AV59file_path = AV92PackageDirPath + "AuthenticationTypes.json" ;
       S291( ) ;
-      AV272FileNumber = (short)(6) ;
+      AV272FileNumber = 6 ;
       AV59file_path = AV92PackageDirPath + "SecurityPolicies.json" ;
       S291( ) ;
-      AV272FileNumber = (short)(7) ;
+      AV272FileNumber = 7 ;
       AV59file_path = AV92PackageDirPath + "Roles.json" ;
       S291( ) ;
       // The repository's settings go in once its roles and policies have their new ids.
@@ -283,31 +283,31 @@ public final  class importrepository extends GXProcedure
       {
          S451( ) ;
       }
-      AV272FileNumber = (short)(8) ;
+      AV272FileNumber = 8 ;
       AV59file_path = AV92PackageDirPath + "Countries.json" ;
       S291( ) ;
-      AV272FileNumber = (short)(9) ;
+      AV272FileNumber = 9 ;
       AV59file_path = AV92PackageDirPath + "RepositoryCountries.json" ;
       S291( ) ;
-      AV272FileNumber = (short)(10) ;
+      AV272FileNumber = 10 ;
       AV59file_path = AV92PackageDirPath + "Users.json" ;
       S291( ) ;
-      AV272FileNumber = (short)(11) ;
+      AV272FileNumber = 11 ;
       AV59file_path = AV92PackageDirPath + "RepositoryQuestionUsers.json" ;
       S291( ) ;
-      AV272FileNumber = (short)(12) ;
+      AV272FileNumber = 12 ;
       AV59file_path = AV92PackageDirPath + "UserRepositories.json" ;
       S291( ) ;
-      AV272FileNumber = (short)(13) ;
+      AV272FileNumber = 13 ;
       AV59file_path = AV92PackageDirPath + "RoleMemRoles.json" ;
       S291( ) ;
-      AV272FileNumber = (short)(14) ;
+      AV272FileNumber = 14 ;
       AV59file_path = AV92PackageDirPath + "UserMemRoles.json" ;
       S291( ) ;
-      AV272FileNumber = (short)(15) ;
+      AV272FileNumber = 15 ;
       AV59file_path = AV92PackageDirPath + "Applications.json" ;
       S291( ) ;
-      AV272FileNumber = (short)(16) ;
+      AV272FileNumber = 16 ;
       AV59file_path = AV92PackageDirPath + "AppEnvironments.json" ;
       S291( ) ;
       // The applications' own references go in once their environments have their new ids.
@@ -315,31 +315,31 @@ public final  class importrepository extends GXProcedure
       {
          S631( ) ;
       }
-      AV272FileNumber = (short)(17) ;
+      AV272FileNumber = 17 ;
       AV59file_path = AV92PackageDirPath + "AppPrmTokenTypes.json" ;
       S291( ) ;
-      AV272FileNumber = (short)(18) ;
+      AV272FileNumber = 18 ;
       AV59file_path = AV92PackageDirPath + "AppPermissions.json" ;
       S291( ) ;
-      AV272FileNumber = (short)(19) ;
+      AV272FileNumber = 19 ;
       AV59file_path = AV92PackageDirPath + "AppPrmMemPrms.json" ;
       S291( ) ;
-      AV272FileNumber = (short)(20) ;
+      AV272FileNumber = 20 ;
       AV59file_path = AV92PackageDirPath + "AppMenus.json" ;
       S291( ) ;
-      AV272FileNumber = (short)(21) ;
+      AV272FileNumber = 21 ;
       AV59file_path = AV92PackageDirPath + "AppMenuOptions.json" ;
       S291( ) ;
-      AV272FileNumber = (short)(22) ;
+      AV272FileNumber = 22 ;
       AV59file_path = AV92PackageDirPath + "AppRoles.json" ;
       S291( ) ;
-      AV272FileNumber = (short)(23) ;
+      AV272FileNumber = 23 ;
       AV59file_path = AV92PackageDirPath + "UserAppPrms.json" ;
       S291( ) ;
-      AV272FileNumber = (short)(24) ;
+      AV272FileNumber = 24 ;
       AV59file_path = AV92PackageDirPath + "RoleAppPrms.json" ;
       S291( ) ;
-      AV272FileNumber = (short)(25) ;
+      AV272FileNumber = 25 ;
       AV59file_path = AV92PackageDirPath + "UserMemAppRoles.json" ;
       S291( ) ;
       if ( ! AV54Error )
@@ -400,11 +400,11 @@ public final  class importrepository extends GXProcedure
       try
       {
          AV273FileReader = Files.newBufferedReader(Paths.get(AV59file_path), StandardCharsets.UTF_8) ;
-         AV114res = (short)(0) ;
+         AV114res = 0 ;
       }
       catch ( IOException e )
       {
-         AV114res = (short)(1) ;
+         AV114res = 1 ;
       }
    }
 
@@ -440,7 +440,7 @@ public final  class importrepository extends GXProcedure
       catch ( IOException e )
       {
          AV274NextLine = null ;
-         AV114res = (short)(0) ;
+         AV114res = 0 ;
       }
    }
 
@@ -3798,7 +3798,7 @@ public final  class importrepository extends GXProcedure
    {
       // Set to 1 once cursor 84 yields a row. It stays 0 only when no user shares this namespace,
       // authentication type and name.
-      AV265GXLvl2960 = (byte)(0) ;
+      AV265GXLvl2960 = 0 ;
       /* Using cursor P00DJ86 */
       pr_default.execute(84, new Object[] {AV140User.getgxTv_SdtUser_Usernamespace(), AV140User.getgxTv_SdtUser_Userauttypename(), AV140User.getgxTv_SdtUser_Username()});
       // Status 101 ends the read loop; readNext at the bottom advances it.
@@ -3808,7 +3808,7 @@ public final  class importrepository extends GXProcedure
          A437UserNameSpace = P00DJ86_A437UserNameSpace[0] ;
          A40UserName = P00DJ86_A40UserName[0] ;
          A286UserGUID = P00DJ86_A286UserGUID[0] ;
-         AV265GXLvl2960 = (byte)(1) ;
+         AV265GXLvl2960 = 1 ;
          // The warning names the user found before S2359, which reuses A286UserGUID; the attributes
          // are merged into the stored rows before the warning and the update count are recorded.
          AV93PrintMessage = "User with same login (Name: '" + GXutil.trim( A40UserName) + "', Namespace: '" + GXutil.trim( A437UserNameSpace) + "', Authentication: '" + GXutil.trim( A358UserAutTypeName) + "') found and different GUID (" + GXutil.trim( A286UserGUID) + ", " + GXutil.trim( AV140User.getgxTv_SdtUser_Userguid()) + httpContext.getMessage( "). Attributes for user ", "") + GXutil.trim( A286UserGUID) + httpContext.getMessage( " will be merged with attributes of user ", "") + GXutil.trim( AV140User.getgxTv_SdtUser_Userguid()) ;
@@ -3921,7 +3921,7 @@ public final  class importrepository extends GXProcedure
       while ( AV266GXV35 <= AV140User.getgxTv_SdtUser_Attribute().size() )
       {
          AV143UserAttr = (ralvono.security.api.SdtUser_Attribute)AV140User.getgxTv_SdtUser_Attribute().elementAt(-1+AV266GXV35);
-         AV267GXLvl3004 = (byte)(0) ;
+         AV267GXLvl3004 = 0 ;
          /* Using cursor P00DJ87 */
          pr_default.execute(85, new Object[] {AV140User.getgxTv_SdtUser_Userguid(), AV143UserAttr.getgxTv_SdtUser_Attribute_Userattid(), AV140User.getgxTv_SdtUser_Userguid(), AV143UserAttr.getgxTv_SdtUser_Attribute_Userattid()});
          // Only the first row is used, since at most one row matches this GUID and attribute id.
@@ -3932,7 +3932,7 @@ public final  class importrepository extends GXProcedure
             A70UserAttIsMV = P00DJ87_A70UserAttIsMV[0] ;
             A71UserAttVal = P00DJ87_A71UserAttVal[0] ;
             n71UserAttVal = P00DJ87_n71UserAttVal[0] ;
-            AV267GXLvl3004 = (byte)(1) ;
+            AV267GXLvl3004 = 1 ;
             // The imported values overwrite the stored ones; n71UserAttVal = false marks the value
             // as not null.
             A70UserAttIsMV = AV143UserAttr.getgxTv_SdtUser_Attribute_Userattismv() ;
@@ -3942,7 +3942,7 @@ public final  class importrepository extends GXProcedure
             while ( AV268GXV36 <= AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().size() )
             {
                AV144UserAttrMVal = (ralvono.security.api.SdtUser_Attribute_MultiValue)AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().elementAt(-1+AV268GXV36);
-               AV269GXLvl3010 = (byte)(0) ;
+               AV269GXLvl3010 = 0 ;
                /* Using cursor P00DJ88 */
                pr_default.execute(86, new Object[] {AV140User.getgxTv_SdtUser_Userguid(), AV143UserAttr.getgxTv_SdtUser_Attribute_Userattid(), AV144UserAttrMVal.getgxTv_SdtUser_Attribute_MultiValue_Userattmvid(), AV140User.getgxTv_SdtUser_Userguid(), AV143UserAttr.getgxTv_SdtUser_Attribute_Userattid(), AV144UserAttrMVal.getgxTv_SdtUser_Attribute_MultiValue_Userattmvid()});
                if ( (pr_default.getStatus(86) != 101) )
@@ -3952,7 +3952,7 @@ public final  class importrepository extends GXProcedure
                   A286UserGUID = P00DJ88_A286UserGUID[0] ;
                   A73UserAttMVVal = P00DJ88_A73UserAttMVVal[0] ;
                   n73UserAttMVVal = P00DJ88_n73UserAttMVVal[0] ;
-                  AV269GXLvl3010 = (byte)(1) ;
+                  AV269GXLvl3010 = 1 ;
                   A73UserAttMVVal = AV144UserAttrMVal.getgxTv_SdtUser_Attribute_MultiValue_Userattmvval() ;
                   n73UserAttMVVal = false ;
                   // Update 87 carries no key. It writes through the row cursor 86 is positioned
@@ -3983,12 +3983,12 @@ public final  class importrepository extends GXProcedure
                   // insert overwrites them, so only the last outcome remains.
                   if ( (pr_default.getStatus(88) == 1) )
                   {
-                     Gx_err = (short)(1) ;
+                     Gx_err = 1 ;
                      Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
                   }
                   else
                   {
-                     Gx_err = (short)(0) ;
+                     Gx_err = 0 ;
                      Gx_emsg = "" ;
                   }
                   A286UserGUID = W286UserGUID ;
@@ -4017,12 +4017,12 @@ public final  class importrepository extends GXProcedure
             Application.getSmartCacheProvider(remoteHandle).setUpdated("UserAtt");
             if ( (pr_default.getStatus(90) == 1) )
             {
-               Gx_err = (short)(1) ;
+               Gx_err = 1 ;
                Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
             }
             else
             {
-               Gx_err = (short)(0) ;
+               Gx_err = 0 ;
                Gx_emsg = "" ;
             }
             AV270GXV37 = 1 ;
@@ -4038,12 +4038,12 @@ public final  class importrepository extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("UserAttMultiValue");
                if ( (pr_default.getStatus(91) == 1) )
                {
-                  Gx_err = (short)(1) ;
+                  Gx_err = 1 ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
                }
                else
                {
-                  Gx_err = (short)(0) ;
+                  Gx_err = 0 ;
                   Gx_emsg = "" ;
                }
                AV270GXV37 = AV270GXV37+1 ;
