@@ -12,7 +12,7 @@ import java.util.TreeSet;
  */
 public final  class gambuildpermissiontoken extends GXProcedure
 {
-   private int AV10GXV1 ;
+   private int AV10RoleIndex ;
    private String AV9Token ;
    private TreeSet<Long> AV11RoleIds ;
    private GxObjectCollection AV8Roles ;
@@ -35,11 +35,11 @@ public final  class gambuildpermissiontoken extends GXProcedure
    private void privateExecute( )
    {
       AV11RoleIds = new TreeSet<>();
-      AV10GXV1 = 1 ;
-      while ( AV10GXV1 <= AV8Roles.size() )
+      AV10RoleIndex = 1 ;
+      while ( AV10RoleIndex <= AV8Roles.size() )
       {
-         AV11RoleIds.add(((SdtSessionRoleSDT)AV8Roles.elementAt(-1+AV10GXV1)).getgxTv_SdtSessionRoleSDT_Id());
-         AV10GXV1 = AV10GXV1+1 ;
+         AV11RoleIds.add(((SdtSessionRoleSDT)AV8Roles.elementAt(-1+AV10RoleIndex)).getgxTv_SdtSessionRoleSDT_Id());
+         AV10RoleIndex = AV10RoleIndex+1 ;
       }
       AV9Token = String.join(",", AV11RoleIds.stream().map(String::valueOf).toArray(String[]::new)) ;
       cleanup();

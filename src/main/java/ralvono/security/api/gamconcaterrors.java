@@ -9,7 +9,7 @@ import com.genexus.ModelContext;
  */
 public final  class gamconcaterrors extends GXProcedure
 {
-   private int AV10GXV1 ;
+   private int AV10ErrorIndex ;
    private GxObjectCollection AV8Errors ;
    private GxObjectCollection AV9MoreErrors ;
    private GxObjectCollection[] aP0 ;
@@ -31,11 +31,11 @@ public final  class gamconcaterrors extends GXProcedure
 
    private void privateExecute( )
    {
-      AV10GXV1 = 1 ;
-      while ( AV10GXV1 <= AV9MoreErrors.size() )
+      AV10ErrorIndex = 1 ;
+      while ( AV10ErrorIndex <= AV9MoreErrors.size() )
       {
-         AV8Errors.add(AV9MoreErrors.elementAt(-1+AV10GXV1), 0);
-         AV10GXV1 = AV10GXV1+1 ;
+         AV8Errors.add(AV9MoreErrors.elementAt(-1+AV10ErrorIndex), 0);
+         AV10ErrorIndex = AV10ErrorIndex+1 ;
       }
       cleanup();
    }

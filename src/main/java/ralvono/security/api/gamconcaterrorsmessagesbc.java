@@ -10,7 +10,7 @@ import com.genexus.ModelContext;
  */
 public final  class gamconcaterrorsmessagesbc extends GXProcedure
 {
-   private int AV11GXV1 ;
+   private int AV11MessageIndex ;
    private GxObjectCollection AV8Errors ;
    private GxObjectCollection AV9Messages ;
    private SdtErrorSDT AV10Error ;
@@ -33,13 +33,13 @@ public final  class gamconcaterrorsmessagesbc extends GXProcedure
 
    private void privateExecute( )
    {
-      AV11GXV1 = 1 ;
-      while ( AV11GXV1 <= AV9Messages.size() )
+      AV11MessageIndex = 1 ;
+      while ( AV11MessageIndex <= AV9Messages.size() )
       {
          AV10Error = new SdtErrorSDT(remoteHandle, context);
-         AV10Error.setgxTv_SdtErrorSDT_Message( ((SdtMessages_Message)AV9Messages.elementAt(-1+AV11GXV1)).getgxTv_SdtMessages_Message_Description() );
+         AV10Error.setgxTv_SdtErrorSDT_Message( ((SdtMessages_Message)AV9Messages.elementAt(-1+AV11MessageIndex)).getgxTv_SdtMessages_Message_Description() );
          AV8Errors.add(AV10Error, 0);
-         AV11GXV1 = AV11GXV1+1 ;
+         AV11MessageIndex = AV11MessageIndex+1 ;
       }
       cleanup();
    }

@@ -825,19 +825,19 @@ public final  class gamdeletereposiotry extends GXProcedure
       new ralvono.security.api.gamgetfileconnectiongam(remoteHandle, context).execute( collectionHolder) ;
       connectionsHolder = collectionHolder[0];
       AV18Connections = connectionsHolder;
-      // AV94GXV1 counts from 1 while elementAt takes a 0-based index, hence the -1. The first pass
+      // AV94ConnectionIndex counts from 1 while elementAt takes a 0-based index, hence the -1. The first pass
       // reads element 0.
-      AV94GXV1 = 1 ;
-      while ( AV94GXV1 <= AV18Connections.size() )
+      AV94ConnectionIndex = 1 ;
+      while ( AV94ConnectionIndex <= AV18Connections.size() )
       {
-         AV17Connection = (SdtConnection)AV18Connections.elementAt(-1+AV94GXV1);
+         AV17Connection = (SdtConnection)AV18Connections.elementAt(-1+AV94ConnectionIndex);
          // Every connection that names a different repository is kept. With three entries of which
          // one names this GUID, two are saved.
          if ( GXutil.strcmp(AV17Connection.getgxTv_SdtConnection_Repository(), AV10RepositoryGUID) != 0 )
          {
             AV19ConnectionCollection.add(AV17Connection, 0);
          }
-         AV94GXV1 = AV94GXV1+1 ;
+         AV94ConnectionIndex = AV94ConnectionIndex+1 ;
       }
       // The filtered list is saved even when nothing was removed from it.
       new ralvono.security.api.gamsavefileconnectiongam(remoteHandle, context).execute( AV19ConnectionCollection) ;
@@ -1349,7 +1349,7 @@ public final  class gamdeletereposiotry extends GXProcedure
    private int AV11RepId ;
    private int A754QstUserId ;
    private int A16SecPolId ;
-   private int AV94GXV1 ;
+   private int AV94ConnectionIndex ;
    private long A131AppId ;
    private long A604AppMnuId ;
    private long A614AppMnuOptId ;

@@ -64,16 +64,16 @@ public final class gammigra304to305 extends GXProcedure
 	{
 		AV9IsOk = true ;
 		System.out.println(httpContext.getMessage( "Data migration from 3.0.4 to 3.0.5", ""));
-		// AV24GXLvl5 records whether cursor 0 returned a row, which decides between updating that
+		// AV24VersionFound records whether cursor 0 returned a row, which decides between updating that
 		// row and inserting a new GAMVersion row.
-		AV24GXLvl5 = 0 ;
+		AV24VersionFound = 0 ;
 		/* Using cursor P00BZ2 */
 		pr_default.execute(0);
 		if ( (pr_default.getStatus(0) != 101) )
 		{
 			A36SysParId = P00BZ2_A36SysParId[0] ;
 			A37SysParVal = P00BZ2_A37SysParVal[0] ;
-			AV24GXLvl5 = 1 ;
+			AV24VersionFound = 1 ;
 			// The stored value becomes "3.0.5" whatever it held before. The update runs only while
 			// cursor 0 status is 0.
 			A37SysParVal = "3.0.5" ;
@@ -86,7 +86,7 @@ public final class gammigra304to305 extends GXProcedure
 		}
 		pr_default.close(0);
 		// Cursor 0 returned no row, so a GAMVersion row is inserted with the same "3.0.5" value.
-		if ( AV24GXLvl5 == 0 )
+		if ( AV24VersionFound == 0 )
 		{
 			A36SysParId = "GAMVersion" ;
 			A37SysParVal = "3.0.5" ;
@@ -539,7 +539,7 @@ public final class gammigra304to305 extends GXProcedure
 			// same name. This rewrites AV19UserLogin itself, which is why every caller reassigns
 			// it before the next call.
 			AV19UserLogin = GXutil.trim( GXutil.lower( AV19UserLogin)) ;
-			AV37GXLvl145 = 0 ;
+			AV37UserFound = 0 ;
 			/* Using cursor P00BZ29 */
 			pr_default.execute(27, new Object[] {AV19UserLogin});
 			if ( (pr_default.getStatus(27) != 101) )
@@ -549,13 +549,13 @@ public final class gammigra304to305 extends GXProcedure
 				A437UserNameSpace = P00BZ29_A437UserNameSpace[0] ;
 				A286UserGUID = P00BZ29_A286UserGUID[0] ;
 				A39UserIsDlt = P00BZ29_A39UserIsDlt[0] ;
-				AV37GXLvl145 = 1 ;
+				AV37UserFound = 1 ;
 				AV20UserGUID = A286UserGUID ;
 			}
 			pr_default.close(27);
 			// No user found for the login, so the admin GUID stands in; it is an empty string when
 			// cursor 3 found no administrator.
-			if ( AV37GXLvl145 == 0 )
+			if ( AV37UserFound == 0 )
 			{
 				AV20UserGUID = AV21AdminGUID ;
 			}
@@ -782,11 +782,11 @@ public final class gammigra304to305 extends GXProcedure
 	/**
 	 * 1 when cursor 0 returned a SysPar row, 0 when a new row must be inserted.
 	 */
-	private byte AV24GXLvl5 ;
+	private byte AV24VersionFound ;
 	/**
 	 * 1 when S111 found a user for the login, 0 when the admin GUID is used instead.
 	 */
-	private byte AV37GXLvl145 ;
+	private byte AV37UserFound ;
 	private short Gx_err ;
 	private int GX_INS6 ;
 	private int A1RepId ;

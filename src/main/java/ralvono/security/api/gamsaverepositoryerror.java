@@ -11,7 +11,7 @@ import com.genexus.ModelContext;
  */
 public final  class gamsaverepositoryerror extends GXProcedure
 {
-   private int AV9GXV1 ;
+   private int AV9ErrorIndex ;
    private GxObjectCollection AV8Errors ;
    private SdtErrorSDT AV10Error ;
 
@@ -29,12 +29,12 @@ public final  class gamsaverepositoryerror extends GXProcedure
 
    private void privateExecute( )
    {
-      AV9GXV1 = 1 ;
-      while ( AV9GXV1 <= AV8Errors.size() )
+      AV9ErrorIndex = 1 ;
+      while ( AV9ErrorIndex <= AV8Errors.size() )
       {
-         AV10Error = (SdtErrorSDT)AV8Errors.elementAt(-1+AV9GXV1);
+         AV10Error = (SdtErrorSDT)AV8Errors.elementAt(-1+AV9ErrorIndex);
          System.out.println(AV10Error.getgxTv_SdtErrorSDT_Code() + " " + AV10Error.getgxTv_SdtErrorSDT_Message());
-         AV9GXV1 = AV9GXV1+1 ;
+         AV9ErrorIndex = AV9ErrorIndex+1 ;
       }
       cleanup();
    }

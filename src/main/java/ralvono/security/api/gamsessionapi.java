@@ -39,19 +39,19 @@ public final class gamsessionapi extends GXProcedure
 	 */
 	private byte AV66SessionType ;
 	private byte A259SesType ;
-	private byte AV107GXLvl383 ;
-	private byte AV111GXLvl513 ;
+	private byte AV107UserFound ;
+	private byte AV111RefreshTokenFound ;
 	private byte W259SesType ;
 	private byte AV40SessionEnded ;
-	private byte AV123GXLvl1167 ;
+	private byte AV123SessionFound ;
 	private byte AV97SesType ;
 	/**
 	 * Per-lookup found flags: 0 means no qualifying session row was seen.
 	 */
-	private byte AV130GXLvl1564 ;
-	private byte AV131GXLvl1626 ;
-	private byte AV132GXLvl1692 ;
-	private byte AV135GXLvl1908 ;
+	private byte AV130UserSessionFound ;
+	private byte AV131TemporarySessionFound ;
+	private byte AV132ActiveSessionFound ;
+	private byte AV135SessionFound ;
 	/**
 	 * These short fields hold only -32768 to 32767. A larger value stored with a cast wraps, so
 	 * (short)40000 becomes -25536. Any count or duration kept here must stay within that range.
@@ -78,7 +78,7 @@ public final class gamsessionapi extends GXProcedure
 	private int AV35RepositoryId ;
 	private int AV103Sessions_1_Repositoryid ;
 	private int A1RepId ;
-	private int AV108GXV1 ;
+	private int AV108RoleIndex ;
 	private int A1084SesOauthTokenExpires ;
 	private int A90SesLogAtt ;
 	private int GX_INS40 ;
@@ -86,15 +86,14 @@ public final class gamsessionapi extends GXProcedure
 	private int W90SesLogAtt ;
 	private int W1084SesOauthTokenExpires ;
 	private int GX_INS41 ;
-	private int AV114GXV2 ;
-	private int AV116GXV3 ;
-	private int AV117GXV4 ;
+	private int AV114RoleIndex ;
+	private int AV116LoginRetryIndex ;
+	private int AV117LoginRetryIndex ;
 	private int AV48Timeout ;
-	private int AV126GXV5 ;
-	private int AV127GXV6 ;
-	private int AV134GXV7 ;
-	private int AV136GXV8 ;
-	private int AV138GXV9 ;
+	private int AV126AttributeIndex ;
+	private int AV127MultiValueIndex ;
+	private int AV134LoginRetryIndex ;
+	private int AV138ErrorIndex ;
 	/**
 	 * Long fields, kept apart from the int fields above. Narrowing one of them to int drops the
 	 * high bits.
@@ -1446,9 +1445,9 @@ public final class gamsessionapi extends GXProcedure
 			}
 			if ( AV15Errors.size() == 0 )
 			{
-				// AV107GXLvl383 stays 0 unless the user row is found. If it is still 0 after the
+				// AV107UserFound stays 0 unless the user row is found. If it is still 0 after the
 				// read, the result is error 7.
-				AV107GXLvl383 = 0 ;
+				AV107UserFound = 0 ;
 				pr_default.execute(4, new Object[] {AV54UserGUID});
 				if ( (pr_default.getStatus(4) != 101) )
 				{
@@ -1457,7 +1456,7 @@ public final class gamsessionapi extends GXProcedure
 					A59UserIsBlk = P000A6_A59UserIsBlk[0] ;
 					A53UserIsAct = P000A6_A53UserIsAct[0] ;
 					A39UserIsDlt = P000A6_A39UserIsDlt[0] ;
-					AV107GXLvl383 = 1 ;
+					AV107UserFound = 1 ;
 					// A deleted, inactive or blocked user gives error 16 even though S301 accepted
 					// the token.
 					if ( A39UserIsDlt || ( ! A53UserIsAct ) || A59UserIsBlk )
@@ -1469,7 +1468,7 @@ public final class gamsessionapi extends GXProcedure
 					}
 				}
 				pr_default.close(4);
-				if ( AV107GXLvl383 == 0 )
+				if ( AV107UserFound == 0 )
 				{
 					AV14Error = new SdtErrorSDT(remoteHandle, context) ;
 					AV14Error.setgxTv_SdtErrorSDT_Code( 7 );
@@ -1499,17 +1498,17 @@ public final class gamsessionapi extends GXProcedure
 							cleanup();
 							return;
 						}
-						AV108GXV1 = 1 ;
-						// The loop index is 1-based, hence elementAt(-1+AV108GXV1) on the 0-based
+						AV108RoleIndex = 1 ;
+						// The loop index is 1-based, hence elementAt(-1+AV108RoleIndex) on the 0-based
 						// collection.
-						while ( AV108GXV1 <= AV37Roles.size() )
+						while ( AV108RoleIndex <= AV37Roles.size() )
 						{
-							AV36Role = (SdtRoleSDT)AV37Roles.elementAt(-1+AV108GXV1);
+							AV36Role = (SdtRoleSDT)AV37Roles.elementAt(-1+AV108RoleIndex);
 							AV60RoleItem = new SdtSessionRoleSDT(remoteHandle, context) ;
 							AV60RoleItem.setgxTv_SdtSessionRoleSDT_Id( AV36Role.getgxTv_SdtRoleSDT_Id() );
 							AV60RoleItem.setgxTv_SdtSessionRoleSDT_Externalid( AV36Role.getgxTv_SdtRoleSDT_Externalid() );
 							AV39Session.getgxTv_SdtSessionSDT_Roles().add(AV60RoleItem, 0);
-							AV108GXV1 = AV108GXV1+1 ;
+							AV108RoleIndex = AV108RoleIndex+1 ;
 						}
 						// The session is anonymous when the user GUID equals the repository's
 						// anonymous GUID (compared trimmed) or the user is auto-registered.
@@ -1732,7 +1731,7 @@ public final class gamsessionapi extends GXProcedure
 			if ( ( AV66SessionType == 3 ) && ( 0 != AV43SessionPar.getgxTv_SdtAPISessionParSDT_Applicationid() ) && ( GXutil.strcmp("", AV43SessionPar.getgxTv_SdtAPISessionParSDT_Refreshtoken()) != 0 ) )
 			{
 				AV75SesRefreshToken = GXutil.trim( AV43SessionPar.getgxTv_SdtAPISessionParSDT_Refreshtoken()) ;
-				AV111GXLvl513 = 0 ;
+				AV111RefreshTokenFound = 0 ;
 				pr_default.execute(8, new Object[] {new Integer(AV13CacheRepository.getgxTv_SdtCacheRepository_Id()), new Integer(AV13CacheRepository.getgxTv_SdtCacheRepository_Id()), new Long(AV43SessionPar.getgxTv_SdtAPISessionParSDT_Applicationid()), AV75SesRefreshToken});
 				while ( (pr_default.getStatus(8) != 101) )
 				{
@@ -1786,7 +1785,7 @@ public final class gamsessionapi extends GXProcedure
 						// and both its application id and refresh token equal the request's.
 						if ( ( A259SesType == 3 ) && ( GXutil.strcmp(A82SesSts, "E") == 0 ) && ( A1031SesAppId == AV43SessionPar.getgxTv_SdtAPISessionParSDT_Applicationid() ) && ( GXutil.strcmp(A1030SesRefreshToken, AV75SesRefreshToken) == 0 ) )
 						{
-							AV111GXLvl513 = 1 ;
+							AV111RefreshTokenFound = 1 ;
 							// If errors were gathered before this point, the row is left
 							// untouched. The match still counts, so error 101 is not added on top.
 							if ( AV15Errors.size() == 0 )
@@ -2115,7 +2114,7 @@ public final class gamsessionapi extends GXProcedure
 				pr_default.close(8);
 				pr_default.close(7);
 				// If no row qualifies at all, the result is error 101.
-				if ( AV111GXLvl513 == 0 )
+				if ( AV111RefreshTokenFound == 0 )
 				{
 					AV14Error = new SdtErrorSDT(remoteHandle, context) ;
 					AV14Error.setgxTv_SdtErrorSDT_Code( 101 );
@@ -2518,16 +2517,16 @@ public final class gamsessionapi extends GXProcedure
       AV39Session.getgxTv_SdtSessionSDT_Roles().clear();
       if ( AV15Errors.size() == 0 )
       {
-         AV114GXV2 = 1;
+         AV114RoleIndex = 1;
          // The counter is 1-based, and elementAt takes a 0-based index, hence the -1.
-         while ( AV114GXV2 <= AV37Roles.size() )
+         while ( AV114RoleIndex <= AV37Roles.size() )
          {
-            AV36Role = (SdtRoleSDT)AV37Roles.elementAt(-1+AV114GXV2);
+            AV36Role = (SdtRoleSDT)AV37Roles.elementAt(-1+AV114RoleIndex);
             AV60RoleItem = new SdtSessionRoleSDT(remoteHandle, context);
             AV60RoleItem.setgxTv_SdtSessionRoleSDT_Id(AV36Role.getgxTv_SdtRoleSDT_Id());
             AV60RoleItem.setgxTv_SdtSessionRoleSDT_Externalid(AV36Role.getgxTv_SdtRoleSDT_Externalid());
             AV39Session.getgxTv_SdtSessionSDT_Roles().add(AV60RoleItem, 0);
-            AV114GXV2 = AV114GXV2+1;
+            AV114RoleIndex = AV114RoleIndex+1;
          }
          GXv_char2[0] = AV46String;
          // The permission token is built from the role list just rebuilt, so it must come after
@@ -2722,11 +2721,11 @@ public final class gamsessionapi extends GXProcedure
       AV39Session.setgxTv_SdtSessionSDT_Lastaccess(AV27Now);
       AV39Session.setgxTv_SdtSessionSDT_Loginretrycount(AV39Session.getgxTv_SdtSessionSDT_Loginretrycount()+1);
       AV19FoundUserLogin = false;
-      AV116GXV3 = 1;
-      while ( AV116GXV3 <= AV39Session.getgxTv_SdtSessionSDT_Loginretries().size() )
+      AV116LoginRetryIndex = 1;
+      while ( AV116LoginRetryIndex <= AV39Session.getgxTv_SdtSessionSDT_Loginretries().size() )
       {
          // The loop counter is 1-based and elementAt is 0-based, hence the -1.
-         AV25LoginAttempt = (SdtSessionSDT_LoginRetry)AV39Session.getgxTv_SdtSessionSDT_Loginretries().elementAt(-1+AV116GXV3);
+         AV25LoginAttempt = (SdtSessionSDT_LoginRetry)AV39Session.getgxTv_SdtSessionSDT_Loginretries().elementAt(-1+AV116LoginRetryIndex);
          if ( GXutil.strcmp(AV25LoginAttempt.getgxTv_SdtSessionSDT_LoginRetry_Userlogin(), AV52User.getgxTv_SdtUserSDT_Login()) == 0 )
          {
             AV19FoundUserLogin = true;
@@ -2734,7 +2733,7 @@ public final class gamsessionapi extends GXProcedure
             // Stops at the first entry for this login, so only one entry is incremented.
             if (true) break;
          }
-         AV116GXV3 = AV116GXV3+1;
+         AV116LoginRetryIndex = AV116LoginRetryIndex+1;
       }
       if ( ! AV19FoundUserLogin )
       {
@@ -2768,10 +2767,10 @@ public final class gamsessionapi extends GXProcedure
       if ( AV13CacheRepository.getgxTv_SdtCacheRepository_Loginattemptstolockuser() > 0 )
       {
          AV11BlockUser = false;
-         AV117GXV4 = 1;
-         while ( AV117GXV4 <= AV39Session.getgxTv_SdtSessionSDT_Loginretries().size() )
+         AV117LoginRetryIndex = 1;
+         while ( AV117LoginRetryIndex <= AV39Session.getgxTv_SdtSessionSDT_Loginretries().size() )
          {
-            AV25LoginAttempt = (SdtSessionSDT_LoginRetry)AV39Session.getgxTv_SdtSessionSDT_Loginretries().elementAt(-1+AV117GXV4);
+            AV25LoginAttempt = (SdtSessionSDT_LoginRetry)AV39Session.getgxTv_SdtSessionSDT_Loginretries().elementAt(-1+AV117LoginRetryIndex);
             if ( AV13CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
             {
                System.out.println("IN FOR EACH");
@@ -2795,7 +2794,7 @@ public final class gamsessionapi extends GXProcedure
                // Stops at the first entry for this login, whether or not it reached the limit.
                if (true) break;
             }
-            AV117GXV4 = AV117GXV4+1;
+            AV117LoginRetryIndex = AV117LoginRetryIndex+1;
          }
          if ( AV13CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
          {
@@ -3055,7 +3054,7 @@ public final class gamsessionapi extends GXProcedure
       AV96NEW_SesSts = "" ;
       AV9isSessionExist = false ;
       AV31ReloadSession = false ;
-      AV123GXLvl1167 = 0 ;
+      AV123SessionFound = 0 ;
       /* Using cursor P000A27 */
       AV103Sessions_1_Repositoryid = AV35RepositoryId ;
       AV104Sessions_2_Token = AV49Token ;
@@ -3094,7 +3093,7 @@ public final class gamsessionapi extends GXProcedure
          A287SesReload = P000A27_A287SesReload[0] ;
          A286UserGUID = P000A27_A286UserGUID[0] ;
          n286UserGUID = P000A27_n286UserGUID[0] ;
-         AV123GXLvl1167 = 1 ;
+         AV123SessionFound = 1 ;
          AV9isSessionExist = true ;
          AV97SesType = A259SesType ;
          AV95SesSts = A82SesSts ;
@@ -3276,7 +3275,7 @@ public final class gamsessionapi extends GXProcedure
       pr_default.close(25);
       // The counter is set to 1 only when the cursor returned a row. A value of 0 means no session
       // matches the repository and token.
-      if ( AV123GXLvl1167 == 0 )
+      if ( AV123SessionFound == 0 )
       {
          AV14Error = new SdtErrorSDT(remoteHandle, context);
          AV14Error.setgxTv_SdtErrorSDT_Code( 112 );
@@ -3574,11 +3573,11 @@ public final class gamsessionapi extends GXProcedure
 									.getgxTv_SdtUser_Userupduser());
 					// The counters run from 1 to size, and elementAt takes index minus one. For
 					// example, with 3 attributes elementAt is called with 0, 1 and 2.
-					AV126GXV5 = 1;
-					while (AV126GXV5 <= AV53UserBC.getgxTv_SdtUser_Attribute()
+					AV126AttributeIndex = 1;
+					while (AV126AttributeIndex <= AV53UserBC.getgxTv_SdtUser_Attribute()
 							.size()) {
 						AV91UserAttBC = (SdtUser_Attribute) AV53UserBC.getgxTv_SdtUser_Attribute()
-								.elementAt(-1 + AV126GXV5);
+								.elementAt(-1 + AV126AttributeIndex);
 						AV89Attribute = new SdtUserAttributeSDT(
 								remoteHandle, context);
 						AV89Attribute
@@ -3594,13 +3593,13 @@ public final class gamsessionapi extends GXProcedure
 						// any values on other attributes are dropped.
 						if (AV89Attribute
 								.getgxTv_SdtUserAttributeSDT_Ismultivalue()) {
-							AV127GXV6 = 1;
-							while (AV127GXV6 <= AV91UserAttBC.getgxTv_SdtUser_Attribute_Multivalue()
+							AV127MultiValueIndex = 1;
+							while (AV127MultiValueIndex <= AV91UserAttBC.getgxTv_SdtUser_Attribute_Multivalue()
 									.size()) {
 								AV92UserAttMVBC = (SdtUser_Attribute_MultiValue) AV91UserAttBC
 										.getgxTv_SdtUser_Attribute_Multivalue()
 										.elementAt(-1
-												+ AV127GXV6);
+												+ AV127MultiValueIndex);
 								AV90AttributeMV = new SdtUserAttributeSDT_MultiValue(
 										remoteHandle, context);
 								AV90AttributeMV
@@ -3612,13 +3611,13 @@ public final class gamsessionapi extends GXProcedure
 								AV89Attribute
 										.getgxTv_SdtUserAttributeSDT_Multivalues()
 										.add(AV90AttributeMV, 0);
-								AV127GXV6 = AV127GXV6 + 1;
+								AV127MultiValueIndex = AV127MultiValueIndex + 1;
 							}
 						}
 						AV52User
 								.getgxTv_SdtUserSDT_Attributes()
 								.add(AV89Attribute, 0);
-						AV126GXV5 = AV126GXV5 + 1;
+						AV126AttributeIndex = AV126AttributeIndex + 1;
 					}
 					// Security-policy errors are gathered separately and then appended to
 					// AV15Errors, so earlier errors are kept.
@@ -3794,7 +3793,7 @@ public final class gamsessionapi extends GXProcedure
             {
                // This flag stays 0 unless a qualifying row is found; 0 after the loop yields error
                // 16.
-               AV130GXLvl1564 = 0 ;
+               AV130UserSessionFound = 0 ;
                pr_default.execute(31, new Object[] {new Integer(AV35RepositoryId), new Integer(AV35RepositoryId), AV43SessionPar.getgxTv_SdtAPISessionParSDT_User().getgxTv_SdtUserSDT_Guid()});
                // Status 101 ends the loop. Each row from cursor 31 gives a repository and token,
                // and cursor 30 re-reads the full row for that pair.
@@ -3842,7 +3841,7 @@ public final class gamsessionapi extends GXProcedure
                      // changing them.
                      if ( ( GXutil.strcmp(A286UserGUID, AV43SessionPar.getgxTv_SdtAPISessionParSDT_User().getgxTv_SdtUserSDT_Guid()) == 0 ) && ( A259SesType == 3 ) && ( GXutil.strcmp(A82SesSts, "T") == 0 ) )
                      {
-                        AV130GXLvl1564 = 1 ;
+                        AV130UserSessionFound = 1 ;
                         AV64doCommit = true ;
                         // Timeout and last access are assigned immediately before S291. After it,
                         // an empty error list decides between activating and ending the session.
@@ -3951,7 +3950,7 @@ public final class gamsessionapi extends GXProcedure
                }
                pr_default.close(31);
                pr_default.close(30);
-               if ( AV130GXLvl1564 == 0 )
+               if ( AV130UserSessionFound == 0 )
                {
                   AV14Error = new SdtErrorSDT(remoteHandle, context);
                   AV14Error.setgxTv_SdtErrorSDT_Code( 16 );
@@ -3962,7 +3961,7 @@ public final class gamsessionapi extends GXProcedure
             else
             {
                // This flag is set to 1 only for a type 3 row with status "T"; 0 yields error 16.
-               AV131GXLvl1626 = 0 ;
+               AV131TemporarySessionFound = 0 ;
                AV103Sessions_1_Repositoryid = AV35RepositoryId ;
                AV104Sessions_2_Token = AV43SessionPar.getgxTv_SdtAPISessionParSDT_Accesstoken() ;
                // The repository and token are each passed twice, matching the four parameters
@@ -4003,7 +4002,7 @@ public final class gamsessionapi extends GXProcedure
                   // status "R" rather than "E".
                   if ( ( A259SesType == 3 ) && ( GXutil.strcmp(A82SesSts, "T") == 0 ) )
                   {
-                     AV131GXLvl1626 = 1 ;
+                     AV131TemporarySessionFound = 1 ;
                      AV64doCommit = true ;
                      AV48Timeout = 3 ;
                      AV24LastAccessTime = A87SesLastAcc ;
@@ -4078,7 +4077,7 @@ public final class gamsessionapi extends GXProcedure
                   }
                }
                pr_default.close(34);
-               if ( AV131GXLvl1626 == 0 )
+               if ( AV131TemporarySessionFound == 0 )
                {
                   AV14Error = new SdtErrorSDT(remoteHandle, context);
                   AV14Error.setgxTv_SdtErrorSDT_Code( 16 );
@@ -4100,7 +4099,7 @@ public final class gamsessionapi extends GXProcedure
          {
             // Only a type 3 row with status "A" sets this flag. A row with any other type or
             // status counts as not found.
-            AV132GXLvl1692 = 0 ;
+            AV132ActiveSessionFound = 0 ;
             AV103Sessions_1_Repositoryid = AV35RepositoryId ;
             AV104Sessions_2_Token = AV43SessionPar.getgxTv_SdtAPISessionParSDT_Accesstoken();
             // The repository and token are each passed twice, matching the four parameters
@@ -4139,7 +4138,7 @@ public final class gamsessionapi extends GXProcedure
                A94SesEndDate = P000A39_A94SesEndDate[0] ;
                if ( ( A259SesType == 3 ) && ( GXutil.strcmp(A82SesSts, "A") == 0 ) )
                {
-                  AV132GXLvl1692 = 1 ;
+                  AV132ActiveSessionFound = 1 ;
                   // Set for both outcomes below, since each one issues an update to the row.
                   AV64doCommit = true ;
                   /* Token expiry is set and already past: end the session */
@@ -4235,7 +4234,7 @@ public final class gamsessionapi extends GXProcedure
                }
             }
             pr_default.close(37);
-            if ( AV132GXLvl1692 == 0 )
+            if ( AV132ActiveSessionFound == 0 )
             {
                AV14Error = new SdtErrorSDT(remoteHandle, context);
                AV14Error.setgxTv_SdtErrorSDT_Code( 16 );
@@ -4468,17 +4467,17 @@ public final class gamsessionapi extends GXProcedure
         if (AV39Session.getgxTv_SdtSessionSDT_Type()==1)
         {
            AV76hasError = false ;
-           AV138GXV9 = 1 ;
+           AV138ErrorIndex = 1 ;
            // The counter is 1-based, so elementAt gets the counter minus one.
-           while ( AV138GXV9 <= AV15Errors.size() )
+           while ( AV138ErrorIndex <= AV15Errors.size() )
            {
-              AV14Error = (SdtErrorSDT)AV15Errors.elementAt(-1+AV138GXV9);
+              AV14Error = (SdtErrorSDT)AV15Errors.elementAt(-1+AV138ErrorIndex);
               if ( AV14Error.getgxTv_SdtErrorSDT_Code() == 13 )
               {
                  AV76hasError = true ;
                  if (true) break;
               }
-              AV138GXV9 = AV138GXV9+1 ;
+              AV138ErrorIndex = AV138ErrorIndex+1 ;
            }
            if ( ! AV76hasError )
            {
@@ -4833,7 +4832,7 @@ public final class gamsessionapi extends GXProcedure
    public void S151( )
    {
       /* 'SAVESESSION' Routine */
-      AV135GXLvl1908 = 0 ;
+      AV135SessionFound = 0 ;
       A502SesLogin = "" ;
       A91SesLogDate = GXutil.nullDate() ;
       A93SesSharedData = "" ;
@@ -4843,7 +4842,7 @@ public final class gamsessionapi extends GXProcedure
       pr_default.execute(40, new Object[] {new Integer(AV103Sessions_1_Repositoryid), AV104Sessions_2_Token, new Integer(AV103Sessions_1_Repositoryid), AV104Sessions_2_Token});
       if ( (pr_default.getStatus(40) != 101) )
       {
-         AV135GXLvl1908 = 1 ;
+         AV135SessionFound = 1 ;
          A502SesLogin = P000A42_A502SesLogin[0] ;
          A91SesLogDate = P000A42_A91SesLogDate[0] ;
          A93SesSharedData = P000A42_A93SesSharedData[0] ;
@@ -4874,7 +4873,7 @@ public final class gamsessionapi extends GXProcedure
       n1083SesOauthTokenMaxRenew = false ;
       A1084SesOauthTokenExpires = AV39Session.getgxTv_SdtSessionSDT_Securitypolicy().getgxTv_SdtSecurityPolicySDT_Oauthtokenexpire() ;
       n1084SesOauthTokenExpires = false ;
-      if ( AV135GXLvl1908 == 1 )
+      if ( AV135SessionFound == 1 )
       {
          if ( (pr_default.getStatus(40) == 0) )
          {
@@ -4883,7 +4882,7 @@ public final class gamsessionapi extends GXProcedure
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Session") ;
       }
       pr_default.close(40);
-      if ( AV135GXLvl1908 == 0 )
+      if ( AV135SessionFound == 0 )
       {
          A80SesDate = AV39Session.getgxTv_SdtSessionSDT_Date() ;
          A259SesType = AV39Session.getgxTv_SdtSessionSDT_Type() ;
@@ -4907,10 +4906,10 @@ public final class gamsessionapi extends GXProcedure
          pr_default.execute(45, new Object[] {new Integer(A1RepId), A276SesToken, A80SesDate, A82SesSts, new Byte(A259SesType), A83SesURL, A84SesIPAdd, new Boolean(n86OpeSysId), new Short(A86OpeSysId), A87SesLastAcc, new Short(A275SesTimeOut), new Integer(A90SesLogAtt), A91SesLogDate, A93SesSharedData, A94SesEndDate, new Boolean(A287SesReload), new Boolean(n85BrwId), new Short(A85BrwId), A339SesLastURL, A502SesLogin, A534SesExtToken, new Boolean(n286UserGUID), A286UserGUID, new Boolean(n892SesAppTokenExp), A892SesAppTokenExp, new Boolean(n1030SesRefreshToken), A1030SesRefreshToken, new Boolean(n1031SesAppId), new Long(A1031SesAppId), new Boolean(n1043SesDeviceId), A1043SesDeviceId, new Boolean(n1067SesExtToken2), A1067SesExtToken2, new Boolean(n1093SesAutTypeName), A1093SesAutTypeName, new Boolean(n1083SesOauthTokenMaxRenew), new Short(A1083SesOauthTokenMaxRenew), new Boolean(n1084SesOauthTokenExpires), new Integer(A1084SesOauthTokenExpires), new Boolean(n1085SesOauthScope), A1085SesOauthScope});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Session") ;
       }
-      AV134GXV7 = 1 ;
-      while ( AV134GXV7 <= AV39Session.getgxTv_SdtSessionSDT_Loginretries().size() )
+      AV134LoginRetryIndex = 1 ;
+      while ( AV134LoginRetryIndex <= AV39Session.getgxTv_SdtSessionSDT_Loginretries().size() )
       {
-         AV25LoginAttempt = (SdtSessionSDT_LoginRetry)AV39Session.getgxTv_SdtSessionSDT_Loginretries().elementAt(-1+AV134GXV7);
+         AV25LoginAttempt = (SdtSessionSDT_LoginRetry)AV39Session.getgxTv_SdtSessionSDT_Loginretries().elementAt(-1+AV134LoginRetryIndex);
          A95SesAttUserLog = AV25LoginAttempt.getgxTv_SdtSessionSDT_LoginRetry_Userlogin() ;
          A96SesAttQtyLog = AV25LoginAttempt.getgxTv_SdtSessionSDT_LoginRetry_Number() ;
          /* Using cursor P000A44 */
@@ -4925,7 +4924,7 @@ public final class gamsessionapi extends GXProcedure
          }
          Application.getSmartCacheProvider(remoteHandle).setUpdated("SessionLogAtt") ;
          pr_default.close(42);
-         AV134GXV7 = AV134GXV7+1 ;
+         AV134LoginRetryIndex = AV134LoginRetryIndex+1 ;
       }
       AV39Session.setgxTv_SdtSessionSDT_Sessionindb( true );
       AV39Session.setgxTv_SdtSessionSDT_Lastaccessdb( AV27Now );

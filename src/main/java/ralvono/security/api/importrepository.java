@@ -607,13 +607,13 @@ public final  class importrepository extends GXProcedure
       /* Using cursor P00DJ9 */
       pr_default.execute(7, new Object[] {new Long(AV40AuditoryActionSDT.getgxTv_SdtDP_AuditoryActionSDT_Audactid()), AV40AuditoryActionSDT.getgxTv_SdtDP_AuditoryActionSDT_Audactdsc()});
       Application.getSmartCacheProvider(remoteHandle).setUpdated("AuditoryAction");
-      AV278GXV = 1 ;
-      while ( AV278GXV <= AV40AuditoryActionSDT.getgxTv_SdtDP_AuditoryActionSDT_Item().size() )
+      AV278Index = 1 ;
+      while ( AV278Index <= AV40AuditoryActionSDT.getgxTv_SdtDP_AuditoryActionSDT_Item().size() )
       {
-         AV41AuditoryActionSDTLngItem = (SdtDP_AuditoryActionSDT_Item)AV40AuditoryActionSDT.getgxTv_SdtDP_AuditoryActionSDT_Item().elementAt(-1+AV278GXV);
+         AV41AuditoryActionSDTLngItem = (SdtDP_AuditoryActionSDT_Item)AV40AuditoryActionSDT.getgxTv_SdtDP_AuditoryActionSDT_Item().elementAt(-1+AV278Index);
          /* Using cursor P00DJ10 */
          pr_default.execute(8, new Object[] {new Long(AV40AuditoryActionSDT.getgxTv_SdtDP_AuditoryActionSDT_Audactid()), AV41AuditoryActionSDTLngItem.getgxTv_SdtDP_AuditoryActionSDT_Item_Audactlngid(), AV41AuditoryActionSDTLngItem.getgxTv_SdtDP_AuditoryActionSDT_Item_Audactdsclng()});
-         AV278GXV = AV278GXV+1 ;
+         AV278Index = AV278Index+1 ;
       }
       Application.getSmartCacheProvider(remoteHandle).setUpdated("AuditoryActionLng");
       if ( (pr_default.getStatus(7) != 1) )
@@ -710,21 +710,21 @@ public final  class importrepository extends GXProcedure
       else if ( AV133UpdateRepository && ( AV271RepId != 0 ) )
       {
          // A language or property that exists already (status 1) keeps its value.
-         AV278GXV = 1 ;
-         while ( AV278GXV <= AV106Repository.getgxTv_SdtRepository_Language().size() )
+         AV278Index = 1 ;
+         while ( AV278Index <= AV106Repository.getgxTv_SdtRepository_Language().size() )
          {
-            AV103RepoLng = (SdtRepository_Language)AV106Repository.getgxTv_SdtRepository_Language().elementAt(-1+AV278GXV);
+            AV103RepoLng = (SdtRepository_Language)AV106Repository.getgxTv_SdtRepository_Language().elementAt(-1+AV278Index);
             /* Using cursor P00DJ4 */
             pr_default.execute(2, new Object[] {new Integer(AV271RepId), AV103RepoLng.getgxTv_SdtRepository_Language_Replngid(), new Boolean(false), AV103RepoLng.getgxTv_SdtRepository_Language_Repnamelng(), new Boolean(false), AV103RepoLng.getgxTv_SdtRepository_Language_Repdsclng()});
-            AV278GXV = AV278GXV+1 ;
+            AV278Index = AV278Index+1 ;
          }
-         AV278GXV = 1 ;
-         while ( AV278GXV <= AV106Repository.getgxTv_SdtRepository_Property().size() )
+         AV278Index = 1 ;
+         while ( AV278Index <= AV106Repository.getgxTv_SdtRepository_Property().size() )
          {
-            AV105RepoProp = (SdtRepository_Property)AV106Repository.getgxTv_SdtRepository_Property().elementAt(-1+AV278GXV);
+            AV105RepoProp = (SdtRepository_Property)AV106Repository.getgxTv_SdtRepository_Property().elementAt(-1+AV278Index);
             /* Using cursor P00DJ5 */
             pr_default.execute(3, new Object[] {new Integer(AV271RepId), AV105RepoProp.getgxTv_SdtRepository_Property_Reppropid(), AV105RepoProp.getgxTv_SdtRepository_Property_Repproptoken(), new Boolean(false), AV105RepoProp.getgxTv_SdtRepository_Property_Reppropval()});
-            AV278GXV = AV278GXV+1 ;
+            AV278Index = AV278Index+1 ;
          }
          Application.getSmartCacheProvider(remoteHandle).setUpdated("RepositoryLng");
          Application.getSmartCacheProvider(remoteHandle).setUpdated("RepositoryProp");
@@ -748,21 +748,21 @@ public final  class importrepository extends GXProcedure
          {
             /* Using cursor P00DJ18 */
             pr_default.execute(16, new Object[] {AV42AuthenticationType.getgxTv_SdtAuthenticationType_Auttypetype(), AV42AuthenticationType.getgxTv_SdtAuthenticationType_Auttypefunc(), new Boolean(AV42AuthenticationType.getgxTv_SdtAuthenticationType_Auttypeisena()), new Boolean(false), AV42AuthenticationType.getgxTv_SdtAuthenticationType_Auttypedsc()});
-            AV278GXV = 1 ;
-            while ( AV278GXV <= AV42AuthenticationType.getgxTv_SdtAuthenticationType_Language().size() )
+            AV278Index = 1 ;
+            while ( AV278Index <= AV42AuthenticationType.getgxTv_SdtAuthenticationType_Language().size() )
             {
-               AV43AutLng = (SdtAuthenticationType_Language)AV42AuthenticationType.getgxTv_SdtAuthenticationType_Language().elementAt(-1+AV278GXV);
+               AV43AutLng = (SdtAuthenticationType_Language)AV42AuthenticationType.getgxTv_SdtAuthenticationType_Language().elementAt(-1+AV278Index);
                /* Using cursor P00DJ16 */
                pr_default.execute(14, new Object[] {new Integer(AV271RepId), AV42AuthenticationType.getgxTv_SdtAuthenticationType_Auttypename(), AV43AutLng.getgxTv_SdtAuthenticationType_Language_Auttypelngid(), new Boolean(false), AV43AutLng.getgxTv_SdtAuthenticationType_Language_Auttypenamelng(), new Boolean(false), AV43AutLng.getgxTv_SdtAuthenticationType_Language_Auttypedsclng()});
-               AV278GXV = AV278GXV+1 ;
+               AV278Index = AV278Index+1 ;
             }
-            AV278GXV = 1 ;
-            while ( AV278GXV <= AV42AuthenticationType.getgxTv_SdtAuthenticationType_Property().size() )
+            AV278Index = 1 ;
+            while ( AV278Index <= AV42AuthenticationType.getgxTv_SdtAuthenticationType_Property().size() )
             {
-               AV44AutProp = (SdtAuthenticationType_Property)AV42AuthenticationType.getgxTv_SdtAuthenticationType_Property().elementAt(-1+AV278GXV);
+               AV44AutProp = (SdtAuthenticationType_Property)AV42AuthenticationType.getgxTv_SdtAuthenticationType_Property().elementAt(-1+AV278Index);
                /* Using cursor P00DJ17 */
                pr_default.execute(15, new Object[] {new Integer(AV271RepId), AV42AuthenticationType.getgxTv_SdtAuthenticationType_Auttypename(), AV44AutProp.getgxTv_SdtAuthenticationType_Property_Auttypepropid(), AV44AutProp.getgxTv_SdtAuthenticationType_Property_Auttypeproptoken(), new Boolean(false), AV44AutProp.getgxTv_SdtAuthenticationType_Property_Auttypepropvalue()});
-               AV278GXV = AV278GXV+1 ;
+               AV278Index = AV278Index+1 ;
             }
             Application.getSmartCacheProvider(remoteHandle).setUpdated("AuthenticationType");
             S411( ) ;
@@ -804,13 +804,13 @@ public final  class importrepository extends GXProcedure
             {
                /* Using cursor P00DJ21 */
                pr_default.execute(19, new Object[] {new Short(AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolsestimeout()), new Integer(AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpoloauthtokenexpire()), new Integer(AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpoloauthgrantexpire()), new Byte(AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolactsesperuser()), new Short(AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolperchgpwd()), new Byte(AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolminlenpwd()), new Byte(AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolamocharnumericpwd()), new Byte(AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolamocharuppercasepwd()), new Byte(AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolamocharspecialpwd()), new Short(AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolamohispwd()), new Boolean(false), AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolname(), new Boolean(false), AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpoldsc()});
-               AV278GXV = 1 ;
-               while ( AV278GXV <= AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Language().size() )
+               AV278Index = 1 ;
+               while ( AV278Index <= AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Language().size() )
                {
-                  AV124SecPolLng = (SdtSecurityPolicy_Language)AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Language().elementAt(-1+AV278GXV);
+                  AV124SecPolLng = (SdtSecurityPolicy_Language)AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Language().elementAt(-1+AV278Index);
                   /* Using cursor P00DJ20 */
                   pr_default.execute(18, new Object[] {new Integer(AV271RepId), new Integer((int)AV277NewId), AV124SecPolLng.getgxTv_SdtSecurityPolicy_Language_Secpollngid(), AV124SecPolLng.getgxTv_SdtSecurityPolicy_Language_Secpolnamelng(), new Boolean(false), AV124SecPolLng.getgxTv_SdtSecurityPolicy_Language_Secpoldsclng()});
-                  AV278GXV = AV278GXV+1 ;
+                  AV278Index = AV278Index+1 ;
                }
                Application.getSmartCacheProvider(remoteHandle).setUpdated("SecurityPolicy");
                S411( ) ;
@@ -877,21 +877,21 @@ public final  class importrepository extends GXProcedure
             {
                /* Using cursor P00DJ25 */
                pr_default.execute(23, new Object[] {new Boolean(false), AV115Role.getgxTv_SdtRole_Roleextid(), new Boolean(false), AV115Role.getgxTv_SdtRole_Rolename(), new Boolean(false), AV115Role.getgxTv_SdtRole_Roledsc(), new Boolean(! AV66isIn), new Integer((int)AV276Id)});
-               AV278GXV = 1 ;
-               while ( AV278GXV <= AV115Role.getgxTv_SdtRole_Language().size() )
+               AV278Index = 1 ;
+               while ( AV278Index <= AV115Role.getgxTv_SdtRole_Language().size() )
                {
-                  AV119RoleLng = (SdtRole_Language)AV115Role.getgxTv_SdtRole_Language().elementAt(-1+AV278GXV);
+                  AV119RoleLng = (SdtRole_Language)AV115Role.getgxTv_SdtRole_Language().elementAt(-1+AV278Index);
                   /* Using cursor P00DJ23 */
                   pr_default.execute(21, new Object[] {new Integer(AV271RepId), new Long(AV277NewId), AV119RoleLng.getgxTv_SdtRole_Language_Rolelngid(), new Boolean(false), AV119RoleLng.getgxTv_SdtRole_Language_Rolenamelng(), new Boolean(false), AV119RoleLng.getgxTv_SdtRole_Language_Roledsclng()});
-                  AV278GXV = AV278GXV+1 ;
+                  AV278Index = AV278Index+1 ;
                }
-               AV278GXV = 1 ;
-               while ( AV278GXV <= AV115Role.getgxTv_SdtRole_Property().size() )
+               AV278Index = 1 ;
+               while ( AV278Index <= AV115Role.getgxTv_SdtRole_Property().size() )
                {
-                  AV121RoleProp = (SdtRole_Property)AV115Role.getgxTv_SdtRole_Property().elementAt(-1+AV278GXV);
+                  AV121RoleProp = (SdtRole_Property)AV115Role.getgxTv_SdtRole_Property().elementAt(-1+AV278Index);
                   /* Using cursor P00DJ24 */
                   pr_default.execute(22, new Object[] {new Integer(AV271RepId), new Long(AV277NewId), AV121RoleProp.getgxTv_SdtRole_Property_Rolepropid(), AV121RoleProp.getgxTv_SdtRole_Property_Roleproptoken(), new Boolean(false), AV121RoleProp.getgxTv_SdtRole_Property_Rolepropvalue()});
-                  AV278GXV = AV278GXV+1 ;
+                  AV278Index = AV278Index+1 ;
                }
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Role");
                S411( ) ;
@@ -952,13 +952,13 @@ public final  class importrepository extends GXProcedure
       {
          /* Using cursor P00DJ28 */
          pr_default.execute(26, new Object[] {AV50Country.getgxTv_SdtCountry_Countryname(), AV50Country.getgxTv_SdtCountry_Country_iso_3()});
-         AV278GXV = 1 ;
-         while ( AV278GXV <= AV50Country.getgxTv_SdtCountry_Language().size() )
+         AV278Index = 1 ;
+         while ( AV278Index <= AV50Country.getgxTv_SdtCountry_Language().size() )
          {
-            AV51CountryLng = (SdtCountry_Language)AV50Country.getgxTv_SdtCountry_Language().elementAt(-1+AV278GXV);
+            AV51CountryLng = (SdtCountry_Language)AV50Country.getgxTv_SdtCountry_Language().elementAt(-1+AV278Index);
             /* Using cursor P00DJ27 */
             pr_default.execute(25, new Object[] {new Boolean(false), AV50Country.getgxTv_SdtCountry_Countryid(), AV51CountryLng.getgxTv_SdtCountry_Language_Countrylngid(), AV51CountryLng.getgxTv_SdtCountry_Language_Countrynamelng()});
-            AV278GXV = AV278GXV+1 ;
+            AV278Index = AV278Index+1 ;
          }
          pr_default.close(24);
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Country");
@@ -1008,13 +1008,13 @@ public final  class importrepository extends GXProcedure
       {
          /* Using cursor P00DJ35 */
          pr_default.execute(33, new Object[] {new Boolean(false), AV113RepositoryQuestionUser.getgxTv_SdtRepositoryQuestionUser_Qstusername(), new Boolean(false), AV113RepositoryQuestionUser.getgxTv_SdtRepositoryQuestionUser_Qstuserdsc()});
-         AV278GXV = 1 ;
-         while ( AV278GXV <= AV113RepositoryQuestionUser.getgxTv_SdtRepositoryQuestionUser_Language().size() )
+         AV278Index = 1 ;
+         while ( AV278Index <= AV113RepositoryQuestionUser.getgxTv_SdtRepositoryQuestionUser_Language().size() )
          {
-            AV94QstUserLng = (SdtRepositoryQuestionUser_Language)AV113RepositoryQuestionUser.getgxTv_SdtRepositoryQuestionUser_Language().elementAt(-1+AV278GXV);
+            AV94QstUserLng = (SdtRepositoryQuestionUser_Language)AV113RepositoryQuestionUser.getgxTv_SdtRepositoryQuestionUser_Language().elementAt(-1+AV278Index);
             /* Using cursor P00DJ34 */
             pr_default.execute(32, new Object[] {new Integer(AV271RepId), new Integer(AV113RepositoryQuestionUser.getgxTv_SdtRepositoryQuestionUser_Qstuserid()), AV94QstUserLng.getgxTv_SdtRepositoryQuestionUser_Language_Qstuserlngid(), new Boolean(false), AV94QstUserLng.getgxTv_SdtRepositoryQuestionUser_Language_Qstusernamelng(), new Boolean(false), AV94QstUserLng.getgxTv_SdtRepositoryQuestionUser_Language_Qstuserdsclng()});
-            AV278GXV = AV278GXV+1 ;
+            AV278Index = AV278Index+1 ;
          }
          pr_default.close(31);
          Application.getSmartCacheProvider(remoteHandle).setUpdated("RepQuestionUser");
@@ -1085,17 +1085,17 @@ public final  class importrepository extends GXProcedure
    public void S431( )
    {
       AV66isIn = false ;
-      AV278GXV = 1 ;
-      while ( AV278GXV <= AV275IdMap.size() )
+      AV278Index = 1 ;
+      while ( AV278Index <= AV275IdMap.size() )
       {
-         AV53DP_IdMap_Map = (SdtDP_IdMap_Map)AV275IdMap.elementAt(-1+AV278GXV);
+         AV53DP_IdMap_Map = (SdtDP_IdMap_Map)AV275IdMap.elementAt(-1+AV278Index);
          if ( ( AV53DP_IdMap_Map.getgxTv_SdtDP_IdMap_Map_Originalvalue() == AV276Id ) && ( ( ( AV275IdMap != AV9AppEnvIdMap ) && ( AV275IdMap != AV20AppMenuIdMap ) ) || ( AV53DP_IdMap_Map.getgxTv_SdtDP_IdMap_Map_Appid() == AV13AppId ) ) )
          {
             AV276Id = AV53DP_IdMap_Map.getgxTv_SdtDP_IdMap_Map_Newvalue() ;
             AV66isIn = true ;
             if (true) break;
          }
-         AV278GXV = AV278GXV+1 ;
+         AV278Index = AV278Index+1 ;
       }
    }
 
@@ -1323,27 +1323,27 @@ public final  class importrepository extends GXProcedure
     */
    public void S501( )
    {
-      AV278GXV = 1 ;
-      while ( AV278GXV <= AV146UserGUID_MapId.size() )
+      AV278Index = 1 ;
+      while ( AV278Index <= AV146UserGUID_MapId.size() )
       {
-         AV147UserGUID_MapId_Map = (SdtDP_GuidMap_Map)AV146UserGUID_MapId.elementAt(-1+AV278GXV);
+         AV147UserGUID_MapId_Map = (SdtDP_GuidMap_Map)AV146UserGUID_MapId.elementAt(-1+AV278Index);
          if ( GXutil.strcmp(AV147UserGUID_MapId_Map.getgxTv_SdtDP_GuidMap_Map_Originalvalue(), AV145UserGUID) == 0 )
          {
             AV145UserGUID = AV147UserGUID_MapId_Map.getgxTv_SdtDP_GuidMap_Map_Newvalue() ;
             if (true) break;
          }
-         AV278GXV = AV278GXV+1 ;
+         AV278Index = AV278Index+1 ;
       }
       AV66isIn = false ;
-      AV278GXV = 1 ;
-      while ( AV278GXV <= AV148UserGUIDCollection.size() )
+      AV278Index = 1 ;
+      while ( AV278Index <= AV148UserGUIDCollection.size() )
       {
-         if ( GXutil.strcmp((String)AV148UserGUIDCollection.elementAt(-1+AV278GXV), AV145UserGUID) == 0 )
+         if ( GXutil.strcmp((String)AV148UserGUIDCollection.elementAt(-1+AV278Index), AV145UserGUID) == 0 )
          {
             AV66isIn = true ;
             if (true) break;
          }
-         AV278GXV = AV278GXV+1 ;
+         AV278Index = AV278Index+1 ;
       }
    }
 
@@ -1367,21 +1367,21 @@ public final  class importrepository extends GXProcedure
          if ( (pr_default.getStatus(40) != 101) )
          {
             AV277NewId = P00DJ42_A131AppId[0] ;
-            AV278GXV = 1 ;
-            while ( AV278GXV <= AV16Application.getgxTv_SdtApplication_Language().size() )
+            AV278Index = 1 ;
+            while ( AV278Index <= AV16Application.getgxTv_SdtApplication_Language().size() )
             {
-               AV18AppLng = (SdtApplication_Language)AV16Application.getgxTv_SdtApplication_Language().elementAt(-1+AV278GXV);
+               AV18AppLng = (SdtApplication_Language)AV16Application.getgxTv_SdtApplication_Language().elementAt(-1+AV278Index);
                /* Using cursor P00DJ43 */
                pr_default.execute(41, new Object[] {new Integer(AV271RepId), new Long(AV277NewId), AV18AppLng.getgxTv_SdtApplication_Language_Applngid(), AV18AppLng.getgxTv_SdtApplication_Language_Appnamelng(), new Boolean(false), AV18AppLng.getgxTv_SdtApplication_Language_Appdsclng()});
-               AV278GXV = AV278GXV+1 ;
+               AV278Index = AV278Index+1 ;
             }
-            AV278GXV = 1 ;
-            while ( AV278GXV <= AV16Application.getgxTv_SdtApplication_Property().size() )
+            AV278Index = 1 ;
+            while ( AV278Index <= AV16Application.getgxTv_SdtApplication_Property().size() )
             {
-               AV34AppProp = (SdtApplication_Property)AV16Application.getgxTv_SdtApplication_Property().elementAt(-1+AV278GXV);
+               AV34AppProp = (SdtApplication_Property)AV16Application.getgxTv_SdtApplication_Property().elementAt(-1+AV278Index);
                /* Using cursor P00DJ44 */
                pr_default.execute(42, new Object[] {new Integer(AV271RepId), new Long(AV277NewId), AV34AppProp.getgxTv_SdtApplication_Property_Apppropid(), AV34AppProp.getgxTv_SdtApplication_Property_Appproptoken(), new Boolean(false), AV34AppProp.getgxTv_SdtApplication_Property_Apppropvalue()});
-               AV278GXV = AV278GXV+1 ;
+               AV278Index = AV278Index+1 ;
             }
             pr_default.close(40);
             Application.getSmartCacheProvider(remoteHandle).setUpdated("ApplicationLng");
@@ -1434,13 +1434,13 @@ public final  class importrepository extends GXProcedure
             AV277NewId = P00DJ46_A576AppEnvId[0] ;
             /* Using cursor P00DJ49 */
             pr_default.execute(47, new Object[] {AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appenvsrvhost(), new Boolean(AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appenvsrvport_IsNull()), new Integer(AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appenvsrvport()), new Boolean(false), AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appenvsrvvirdir(), new Boolean(AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appenvsrvhttps()), new Boolean(false), AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appenvsrvpgmpac(), new Boolean(false), AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appenvsrvpgmext(), new Boolean(false), AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appenvname(), new Integer(AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appenvorder())});
-            AV278GXV = 1 ;
-            while ( AV278GXV <= AV10AppEnvironment.getgxTv_SdtAppEnvironment_Language().size() )
+            AV278Index = 1 ;
+            while ( AV278Index <= AV10AppEnvironment.getgxTv_SdtAppEnvironment_Language().size() )
             {
-               AV11AppEnvLng = (SdtAppEnvironment_Language)AV10AppEnvironment.getgxTv_SdtAppEnvironment_Language().elementAt(-1+AV278GXV);
+               AV11AppEnvLng = (SdtAppEnvironment_Language)AV10AppEnvironment.getgxTv_SdtAppEnvironment_Language().elementAt(-1+AV278Index);
                /* Using cursor P00DJ48 */
                pr_default.execute(46, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), new Long(AV277NewId), AV11AppEnvLng.getgxTv_SdtAppEnvironment_Language_Appenvlngid(), new Boolean(false), AV11AppEnvLng.getgxTv_SdtAppEnvironment_Language_Appenvnamelng(), new Boolean(false), AV11AppEnvLng.getgxTv_SdtAppEnvironment_Language_Appenvdsclng()});
-               AV278GXV = AV278GXV+1 ;
+               AV278Index = AV278Index+1 ;
             }
             pr_default.close(44);
             Application.getSmartCacheProvider(remoteHandle).setUpdated("AppEnvironment");
@@ -1483,21 +1483,21 @@ public final  class importrepository extends GXProcedure
          {
             /* Using cursor P00DJ54 */
             pr_default.execute(52, new Object[] {AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Appprmtokentypename(), new Boolean(false), AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Appprmtokentypedsc()});
-            AV278GXV = 1 ;
-            while ( AV278GXV <= AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Language().size() )
+            AV278Index = 1 ;
+            while ( AV278Index <= AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Language().size() )
             {
-               AV33AppPrmTokenTypeLng = (SdtAppPrmTokenType_Language)AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Language().elementAt(-1+AV278GXV);
+               AV33AppPrmTokenTypeLng = (SdtAppPrmTokenType_Language)AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Language().elementAt(-1+AV278Index);
                /* Using cursor P00DJ52 */
                pr_default.execute(50, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), new Boolean(false), AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Appprmtokentypeguid(), AV33AppPrmTokenTypeLng.getgxTv_SdtAppPrmTokenType_Language_Appprmtokentypelngid(), AV33AppPrmTokenTypeLng.getgxTv_SdtAppPrmTokenType_Language_Appprmtokentypenamelng(), new Boolean(false), AV33AppPrmTokenTypeLng.getgxTv_SdtAppPrmTokenType_Language_Appprmtokentypedsclng()});
-               AV278GXV = AV278GXV+1 ;
+               AV278Index = AV278Index+1 ;
             }
-            AV278GXV = 1 ;
-            while ( AV278GXV <= AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Elements().size() )
+            AV278Index = 1 ;
+            while ( AV278Index <= AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Elements().size() )
             {
-               AV32AppPrmTokenTypeEle = (SdtAppPrmTokenType_Elements)AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Elements().elementAt(-1+AV278GXV);
+               AV32AppPrmTokenTypeEle = (SdtAppPrmTokenType_Elements)AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Elements().elementAt(-1+AV278Index);
                /* Using cursor P00DJ53 */
                pr_default.execute(51, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), new Boolean(false), AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Appprmtokentypeguid(), AV32AppPrmTokenTypeEle.getgxTv_SdtAppPrmTokenType_Elements_Appprmtokenelename(), AV32AppPrmTokenTypeEle.getgxTv_SdtAppPrmTokenType_Elements_Appprmtokeneledsc(), AV32AppPrmTokenTypeEle.getgxTv_SdtAppPrmTokenType_Elements_Appprmtokenelewshost(), AV32AppPrmTokenTypeEle.getgxTv_SdtAppPrmTokenType_Elements_Appprmtokenelwsname(), new Integer(AV32AppPrmTokenTypeEle.getgxTv_SdtAppPrmTokenType_Elements_Appprmtokeneleorder())});
-               AV278GXV = AV278GXV+1 ;
+               AV278Index = AV278Index+1 ;
             }
             pr_default.close(48);
             Application.getSmartCacheProvider(remoteHandle).setUpdated("AppPrmTokenType");
@@ -1565,21 +1565,21 @@ public final  class importrepository extends GXProcedure
          {
             /* Using cursor P00DJ57 */
             pr_default.execute(55, new Object[] {new Boolean(false), AV27AppPermission.getgxTv_SdtAppPermission_Appprmpgmname(), AV27AppPermission.getgxTv_SdtAppPermission_Appprmname(), new Boolean(false), AV27AppPermission.getgxTv_SdtAppPermission_Appprmdsc(), new Boolean(n890AppPrmCurEnvId), new Long(A890AppPrmCurEnvId), new Boolean(false), AV27AppPermission.getgxTv_SdtAppPermission_Appprmpgmpar(), AV27AppPermission.getgxTv_SdtAppPermission_Appprmdeftype(), new Boolean(false), AV27AppPermission.getgxTv_SdtAppPermission_Appprmtokentypeguid()});
-            AV278GXV = 1 ;
-            while ( AV278GXV <= AV27AppPermission.getgxTv_SdtAppPermission_Language().size() )
+            AV278Index = 1 ;
+            while ( AV278Index <= AV27AppPermission.getgxTv_SdtAppPermission_Language().size() )
             {
-               AV28AppPrmLng = (SdtAppPermission_Language)AV27AppPermission.getgxTv_SdtAppPermission_Language().elementAt(-1+AV278GXV);
+               AV28AppPrmLng = (SdtAppPermission_Language)AV27AppPermission.getgxTv_SdtAppPermission_Language().elementAt(-1+AV278Index);
                /* Using cursor P00DJ59 */
                pr_default.execute(57, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), AV27AppPermission.getgxTv_SdtAppPermission_Appprmguid(), AV28AppPrmLng.getgxTv_SdtAppPermission_Language_Appprmlngid(), AV28AppPrmLng.getgxTv_SdtAppPermission_Language_Appprmdsclng(), AV28AppPrmLng.getgxTv_SdtAppPermission_Language_Appprmnamelng()});
-               AV278GXV = AV278GXV+1 ;
+               AV278Index = AV278Index+1 ;
             }
-            AV278GXV = 1 ;
-            while ( AV278GXV <= AV27AppPermission.getgxTv_SdtAppPermission_Property().size() )
+            AV278Index = 1 ;
+            while ( AV278Index <= AV27AppPermission.getgxTv_SdtAppPermission_Property().size() )
             {
-               AV30AppPrmProp = (SdtAppPermission_Property)AV27AppPermission.getgxTv_SdtAppPermission_Property().elementAt(-1+AV278GXV);
+               AV30AppPrmProp = (SdtAppPermission_Property)AV27AppPermission.getgxTv_SdtAppPermission_Property().elementAt(-1+AV278Index);
                /* Using cursor P00DJ60 */
                pr_default.execute(58, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), AV27AppPermission.getgxTv_SdtAppPermission_Appprmguid(), AV30AppPrmProp.getgxTv_SdtAppPermission_Property_Appprmpropid(), AV30AppPrmProp.getgxTv_SdtAppPermission_Property_Appprmproptoken(), AV30AppPrmProp.getgxTv_SdtAppPermission_Property_Appprmpropvalue(), new Boolean(false), AV30AppPrmProp.getgxTv_SdtAppPermission_Property_Appprmpropcredate(), new Boolean(false), AV30AppPrmProp.getgxTv_SdtAppPermission_Property_Appprmpropcreuser(), new Boolean(false), AV30AppPrmProp.getgxTv_SdtAppPermission_Property_Appprmpropupddate(), new Boolean(false), AV30AppPrmProp.getgxTv_SdtAppPermission_Property_Appprmpropupduser()});
-               AV278GXV = AV278GXV+1 ;
+               AV278Index = AV278Index+1 ;
             }
             pr_default.close(53);
             Application.getSmartCacheProvider(remoteHandle).setUpdated("AppPermission");
@@ -1653,21 +1653,21 @@ public final  class importrepository extends GXProcedure
             AV277NewId = P00DJ63_A604AppMnuId[0] ;
             /* Using cursor P00DJ67 */
             pr_default.execute(65, new Object[] {new Boolean(false), AV19AppMenu.getgxTv_SdtAppMenu_Appmnuname(), new Boolean(false), AV19AppMenu.getgxTv_SdtAppMenu_Appmnudsc(), new Long(AV19AppMenu.getgxTv_SdtAppMenu_Appmnuseropt())});
-            AV278GXV = 1 ;
-            while ( AV278GXV <= AV19AppMenu.getgxTv_SdtAppMenu_Language().size() )
+            AV278Index = 1 ;
+            while ( AV278Index <= AV19AppMenu.getgxTv_SdtAppMenu_Language().size() )
             {
-               AV22AppMnuLng = (SdtAppMenu_Language)AV19AppMenu.getgxTv_SdtAppMenu_Language().elementAt(-1+AV278GXV);
+               AV22AppMnuLng = (SdtAppMenu_Language)AV19AppMenu.getgxTv_SdtAppMenu_Language().elementAt(-1+AV278Index);
                /* Using cursor P00DJ65 */
                pr_default.execute(63, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), new Long(AV277NewId), AV22AppMnuLng.getgxTv_SdtAppMenu_Language_Appmnulngid(), new Boolean(false), AV22AppMnuLng.getgxTv_SdtAppMenu_Language_Appmnunamelng(), new Boolean(false), AV22AppMnuLng.getgxTv_SdtAppMenu_Language_Appmnudsclng()});
-               AV278GXV = AV278GXV+1 ;
+               AV278Index = AV278Index+1 ;
             }
-            AV278GXV = 1 ;
-            while ( AV278GXV <= AV19AppMenu.getgxTv_SdtAppMenu_Property().size() )
+            AV278Index = 1 ;
+            while ( AV278Index <= AV19AppMenu.getgxTv_SdtAppMenu_Property().size() )
             {
-               AV25AppMnuProp = (SdtAppMenu_Property)AV19AppMenu.getgxTv_SdtAppMenu_Property().elementAt(-1+AV278GXV);
+               AV25AppMnuProp = (SdtAppMenu_Property)AV19AppMenu.getgxTv_SdtAppMenu_Property().elementAt(-1+AV278Index);
                /* Using cursor P00DJ66 */
                pr_default.execute(64, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), new Long(AV277NewId), AV25AppMnuProp.getgxTv_SdtAppMenu_Property_Appmnupropid(), AV25AppMnuProp.getgxTv_SdtAppMenu_Property_Appmnuproptoken(), new Boolean(false), AV25AppMnuProp.getgxTv_SdtAppMenu_Property_Appmnupropvalue()});
-               AV278GXV = AV278GXV+1 ;
+               AV278Index = AV278Index+1 ;
             }
             pr_default.close(61);
             Application.getSmartCacheProvider(remoteHandle).setUpdated("AppMenu");
@@ -1726,21 +1726,21 @@ public final  class importrepository extends GXProcedure
          {
             /* Using cursor P00DJ73 */
             pr_default.execute(71, new Object[] {AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptguid(), new Boolean(false), AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptname(), new Boolean(false), AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptdsc(), AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuopttype(), new Boolean(n718AppMnuOptRelAppId), new Long(A718AppMnuOptRelAppId), new Boolean(n719AppMnuOptRelMnuId), new Long(A719AppMnuOptRelMnuId), new Boolean(false), AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptrelprmguid(), new Boolean(false), AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptrelprmpar(), new Integer(AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptorder())});
-            AV278GXV = 1 ;
-            while ( AV278GXV <= AV21AppMenuOption.getgxTv_SdtAppMenuOption_Language().size() )
+            AV278Index = 1 ;
+            while ( AV278Index <= AV21AppMenuOption.getgxTv_SdtAppMenuOption_Language().size() )
             {
-               AV23AppMnuOptLng = (SdtAppMenuOption_Language)AV21AppMenuOption.getgxTv_SdtAppMenuOption_Language().elementAt(-1+AV278GXV);
+               AV23AppMnuOptLng = (SdtAppMenuOption_Language)AV21AppMenuOption.getgxTv_SdtAppMenuOption_Language().elementAt(-1+AV278Index);
                /* Using cursor P00DJ71 */
                pr_default.execute(69, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), new Long(A604AppMnuId), new Long(AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptid()), AV23AppMnuOptLng.getgxTv_SdtAppMenuOption_Language_Appmnuoptlngid(), new Boolean(false), AV23AppMnuOptLng.getgxTv_SdtAppMenuOption_Language_Appmnuoptnamelng(), new Boolean(false), AV23AppMnuOptLng.getgxTv_SdtAppMenuOption_Language_Appmnuoptdsclng()});
-               AV278GXV = AV278GXV+1 ;
+               AV278Index = AV278Index+1 ;
             }
-            AV278GXV = 1 ;
-            while ( AV278GXV <= AV21AppMenuOption.getgxTv_SdtAppMenuOption_Property().size() )
+            AV278Index = 1 ;
+            while ( AV278Index <= AV21AppMenuOption.getgxTv_SdtAppMenuOption_Property().size() )
             {
-               AV24AppMnuOptProp = (SdtAppMenuOption_Property)AV21AppMenuOption.getgxTv_SdtAppMenuOption_Property().elementAt(-1+AV278GXV);
+               AV24AppMnuOptProp = (SdtAppMenuOption_Property)AV21AppMenuOption.getgxTv_SdtAppMenuOption_Property().elementAt(-1+AV278Index);
                /* Using cursor P00DJ72 */
                pr_default.execute(70, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), new Long(A604AppMnuId), new Long(AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptid()), AV24AppMnuOptProp.getgxTv_SdtAppMenuOption_Property_Appmnuoptpropid(), AV24AppMnuOptProp.getgxTv_SdtAppMenuOption_Property_Appmnuoptproptoken(), new Boolean(false), AV24AppMnuOptProp.getgxTv_SdtAppMenuOption_Property_Appmnuoptpropvalue()});
-               AV278GXV = AV278GXV+1 ;
+               AV278Index = AV278Index+1 ;
             }
             pr_default.close(66);
             Application.getSmartCacheProvider(remoteHandle).setUpdated("AppMenuOption");
@@ -1796,13 +1796,13 @@ public final  class importrepository extends GXProcedure
          pr_default.close(72);
          if ( AV279Found )
          {
-            AV278GXV = 1 ;
-            while ( AV278GXV <= AV35AppRole.getgxTv_SdtAppRole_Rest().size() )
+            AV278Index = 1 ;
+            while ( AV278Index <= AV35AppRole.getgxTv_SdtAppRole_Rest().size() )
             {
-               AV36AppRoleRest = (SdtAppRole_Rest)AV35AppRole.getgxTv_SdtAppRole_Rest().elementAt(-1+AV278GXV);
+               AV36AppRoleRest = (SdtAppRole_Rest)AV35AppRole.getgxTv_SdtAppRole_Rest().elementAt(-1+AV278Index);
                /* Using cursor P00DJ75 */
                pr_default.execute(73, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), new Long(AV276Id), AV36AppRoleRest.getgxTv_SdtAppRole_Rest_Approleresttoken()});
-               AV278GXV = AV278GXV+1 ;
+               AV278Index = AV278Index+1 ;
             }
             Application.getSmartCacheProvider(remoteHandle).setUpdated("AppRoleRest");
          }
@@ -1839,13 +1839,13 @@ public final  class importrepository extends GXProcedure
          {
             /* Using cursor P00DJ79 */
             pr_default.execute(77, new Object[] {AV141UserAppPrm.getgxTv_SdtUserAppPrm_Userappprmtype(), new Boolean(AV141UserAppPrm.getgxTv_SdtUserAppPrm_Userappprminh())});
-            AV278GXV = 1 ;
-            while ( AV278GXV <= AV141UserAppPrm.getgxTv_SdtUserAppPrm_Property().size() )
+            AV278Index = 1 ;
+            while ( AV278Index <= AV141UserAppPrm.getgxTv_SdtUserAppPrm_Property().size() )
             {
-               AV142UserAppPrmProp = (SdtUserAppPrm_Property)AV141UserAppPrm.getgxTv_SdtUserAppPrm_Property().elementAt(-1+AV278GXV);
+               AV142UserAppPrmProp = (SdtUserAppPrm_Property)AV141UserAppPrm.getgxTv_SdtUserAppPrm_Property().elementAt(-1+AV278Index);
                /* Using cursor P00DJ78 */
                pr_default.execute(76, new Object[] {new Integer(AV271RepId), AV145UserGUID, new Long(AV280AppId), AV141UserAppPrm.getgxTv_SdtUserAppPrm_Appprmguid(), AV141UserAppPrm.getgxTv_SdtUserAppPrm_Userappprmtoken(), AV142UserAppPrmProp.getgxTv_SdtUserAppPrm_Property_Userappprmpropid(), AV142UserAppPrmProp.getgxTv_SdtUserAppPrm_Property_Userappprmproptoken(), new Boolean(false), AV142UserAppPrmProp.getgxTv_SdtUserAppPrm_Property_Userappprmpropvalue()});
-               AV278GXV = AV278GXV+1 ;
+               AV278Index = AV278Index+1 ;
             }
             pr_default.close(74);
             Application.getSmartCacheProvider(remoteHandle).setUpdated("UserAppPrm");
@@ -1886,13 +1886,13 @@ public final  class importrepository extends GXProcedure
          {
             /* Using cursor P00DJ83 */
             pr_default.execute(81, new Object[] {AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Roleappprmtype(), new Boolean(AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Roleappprminh())});
-            AV278GXV = 1 ;
-            while ( AV278GXV <= AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Property().size() )
+            AV278Index = 1 ;
+            while ( AV278Index <= AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Property().size() )
             {
-               AV117RoleAppPrmProp = (SdtRoleAppPrm_Property)AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Property().elementAt(-1+AV278GXV);
+               AV117RoleAppPrmProp = (SdtRoleAppPrm_Property)AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Property().elementAt(-1+AV278Index);
                /* Using cursor P00DJ82 */
                pr_default.execute(80, new Object[] {new Integer(AV271RepId), new Long(AV276Id), new Long(AV280AppId), AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Appprmguid(), AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Roleappprmtoken(), AV117RoleAppPrmProp.getgxTv_SdtRoleAppPrm_Property_Roleappprmpropid(), AV117RoleAppPrmProp.getgxTv_SdtRoleAppPrm_Property_Roleappprmproptoken(), AV117RoleAppPrmProp.getgxTv_SdtRoleAppPrm_Property_Roleappprmpropvalue(), AV117RoleAppPrmProp.getgxTv_SdtRoleAppPrm_Property_Roleappprmpropcredate(), AV117RoleAppPrmProp.getgxTv_SdtRoleAppPrm_Property_Roleappprmpropcreuser(), AV117RoleAppPrmProp.getgxTv_SdtRoleAppPrm_Property_Roleappprmpropupddate(), AV117RoleAppPrmProp.getgxTv_SdtRoleAppPrm_Property_Roleappprmpropupduser()});
-               AV278GXV = AV278GXV+1 ;
+               AV278Index = AV278Index+1 ;
             }
             pr_default.close(78);
             Application.getSmartCacheProvider(remoteHandle).setUpdated("RoleAppPrm");
@@ -1937,13 +1937,13 @@ public final  class importrepository extends GXProcedure
          pr_default.close(82);
          if ( AV279Found )
          {
-            AV278GXV = 1 ;
-            while ( AV278GXV <= AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Rest().size() )
+            AV278Index = 1 ;
+            while ( AV278Index <= AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Rest().size() )
             {
-               AV150UserMemAppRoleRest = (SdtUserMemAppRole_Rest)AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Rest().elementAt(-1+AV278GXV);
+               AV150UserMemAppRoleRest = (SdtUserMemAppRole_Rest)AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Rest().elementAt(-1+AV278Index);
                /* Using cursor P00DJ85 */
                pr_default.execute(83, new Object[] {AV145UserGUID, new Integer(AV271RepId), new Long(AV280AppId), new Long(AV276Id), AV150UserMemAppRoleRest.getgxTv_SdtUserMemAppRole_Rest_Usermemapproleresttoken()});
-               AV278GXV = AV278GXV+1 ;
+               AV278Index = AV278Index+1 ;
             }
             Application.getSmartCacheProvider(remoteHandle).setUpdated("UserMemAppRoleRest");
          }
@@ -1967,12 +1967,12 @@ public final  class importrepository extends GXProcedure
     */
    public void S621( )
    {
-      AV278GXV = 1 ;
-      while ( AV278GXV <= AV37Apps.getgxTv_SdtDP_AppsToImportSDT_App().size() )
+      AV278Index = 1 ;
+      while ( AV278Index <= AV37Apps.getgxTv_SdtDP_AppsToImportSDT_App().size() )
       {
-         AV165App = (SdtDP_AppsToImportSDT_App)AV37Apps.getgxTv_SdtDP_AppsToImportSDT_App().elementAt(-1+AV278GXV);
+         AV165App = (SdtDP_AppsToImportSDT_App)AV37Apps.getgxTv_SdtDP_AppsToImportSDT_App().elementAt(-1+AV278Index);
          AV38AppsToImport.add(GXutil.trim( AV165App.getgxTv_SdtDP_AppsToImportSDT_App_Guid()), 0);
-         AV278GXV = AV278GXV+1 ;
+         AV278Index = AV278Index+1 ;
       }
       AV59file_path = AV92PackageDirPath + "Applications.json" ;
       S131( ) ;
@@ -1986,15 +1986,15 @@ public final  class importrepository extends GXProcedure
             {
                AV16Application = new SdtApplication(remoteHandle, context);
                AV16Application.fromJSonString(AV69json);
-               AV278GXV = 1 ;
-               while ( AV278GXV <= AV38AppsToImport.size() )
+               AV278Index = 1 ;
+               while ( AV278Index <= AV38AppsToImport.size() )
                {
-                  if ( GXutil.strcmp((String)AV38AppsToImport.elementAt(-1+AV278GXV), GXutil.trim( AV16Application.getgxTv_SdtApplication_Appguid())) == 0 )
+                  if ( GXutil.strcmp((String)AV38AppsToImport.elementAt(-1+AV278Index), GXutil.trim( AV16Application.getgxTv_SdtApplication_Appguid())) == 0 )
                   {
                      AV14AppIdCollection.add(AV16Application.getgxTv_SdtApplication_Appid(), 0);
                      if (true) break;
                   }
-                  AV278GXV = AV278GXV+1 ;
+                  AV278Index = AV278Index+1 ;
                }
             }
             S161( ) ;
@@ -2010,10 +2010,10 @@ public final  class importrepository extends GXProcedure
     */
    public void S631( )
    {
-      AV281GXV = 1 ;
-      while ( AV281GXV <= AV17ApplicationCollection.size() )
+      AV281OuterIndex = 1 ;
+      while ( AV281OuterIndex <= AV17ApplicationCollection.size() )
       {
-         AV16Application = (SdtApplication)AV17ApplicationCollection.elementAt(-1+AV281GXV);
+         AV16Application = (SdtApplication)AV17ApplicationCollection.elementAt(-1+AV281OuterIndex);
          AV275IdMap = AV15AppIdMap ;
          AV276Id = AV16Application.getgxTv_SdtApplication_Appparappid() ;
          S431( ) ;
@@ -2040,7 +2040,7 @@ public final  class importrepository extends GXProcedure
             Application.getSmartCacheProvider(remoteHandle).setUpdated("Application");
          }
          pr_default.close(40);
-         AV281GXV = AV281GXV+1 ;
+         AV281OuterIndex = AV281OuterIndex+1 ;
       }
    }
 
@@ -2057,10 +2057,10 @@ public final  class importrepository extends GXProcedure
          if ( (pr_default.getStatus(92) != 101) )
          {
             AV277NewId = P00DJ94_A2RoleId[0] ;
-            AV281GXV = 1 ;
-            while ( AV281GXV <= AV148UserGUIDCollection.size() )
+            AV281OuterIndex = 1 ;
+            while ( AV281OuterIndex <= AV148UserGUIDCollection.size() )
             {
-               AV145UserGUID = (String)AV148UserGUIDCollection.elementAt(-1+AV281GXV) ;
+               AV145UserGUID = (String)AV148UserGUIDCollection.elementAt(-1+AV281OuterIndex) ;
                /* Using cursor P00DJ95 */
                pr_default.execute(93, new Object[] {AV145UserGUID, new Integer(AV271RepId), new Long(AV277NewId)});
                if ( (pr_default.getStatus(93) != 101) )
@@ -2070,7 +2070,7 @@ public final  class importrepository extends GXProcedure
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("UserRepository");
                }
                pr_default.close(93);
-               AV281GXV = AV281GXV+1 ;
+               AV281OuterIndex = AV281OuterIndex+1 ;
             }
          }
          pr_default.close(92);
@@ -2168,22 +2168,22 @@ public final  class importrepository extends GXProcedure
       GXv_objcol_SdtConnection8[0] = AV168TmpConnections ;
       new gamgetfileconnectiongam(remoteHandle, context).execute( GXv_objcol_SdtConnection8) ;
       AV168TmpConnections = GXv_objcol_SdtConnection8[0] ;
-      AV281GXV = 1 ;
-      while ( AV281GXV <= AV49Connections.size() )
+      AV281OuterIndex = 1 ;
+      while ( AV281OuterIndex <= AV49Connections.size() )
       {
-         AV170Connection = (SdtConnection)AV49Connections.elementAt(-1+AV281GXV);
+         AV170Connection = (SdtConnection)AV49Connections.elementAt(-1+AV281OuterIndex);
          AV279Found = false ;
-         AV278GXV = 1 ;
-         while ( AV278GXV <= AV168TmpConnections.size() )
+         AV278Index = 1 ;
+         while ( AV278Index <= AV168TmpConnections.size() )
          {
-            AV279Found = AV279Found || ( GXutil.strcmp(((SdtConnection)AV168TmpConnections.elementAt(-1+AV278GXV)).getgxTv_SdtConnection_Name(), AV170Connection.getgxTv_SdtConnection_Name()) == 0 ) ;
-            AV278GXV = AV278GXV+1 ;
+            AV279Found = AV279Found || ( GXutil.strcmp(((SdtConnection)AV168TmpConnections.elementAt(-1+AV278Index)).getgxTv_SdtConnection_Name(), AV170Connection.getgxTv_SdtConnection_Name()) == 0 ) ;
+            AV278Index = AV278Index+1 ;
          }
          if ( ! AV279Found )
          {
             AV168TmpConnections.add(AV170Connection, 0);
          }
-         AV281GXV = AV281GXV+1 ;
+         AV281OuterIndex = AV281OuterIndex+1 ;
       }
       new gamsavefileconnectiongam(remoteHandle, context).execute( AV168TmpConnections) ;
    }
@@ -2340,14 +2340,14 @@ public final  class importrepository extends GXProcedure
    private GxObjectCollection AV275IdMap ;
    private long AV276Id ;
    private long AV277NewId ;
-   private int AV278GXV ;
+   private int AV278Index ;
    private boolean AV279Found ;
    /**
     * An application's id after the import (S681), and a loop counter of the subroutines that call
-    * others looping on AV278GXV.
+    * others looping on AV278Index.
     */
    private long AV280AppId ;
-   private int AV281GXV ;
+   private int AV281OuterIndex ;
    /**
     * Ids of an application, permission or menu option mapped to the repository imported into,
     * with their null flags (none when the package gives none or the row was not imported).
@@ -3717,16 +3717,16 @@ public final  class importrepository extends GXProcedure
    public void S181( )
    {
       AV66isIn = false;
-      AV262GXV32 = 1;
-      while ( ( AV262GXV32 <= AV14AppIdCollection.size() ) )
+      AV262AppIdIndex = 1;
+      while ( ( AV262AppIdIndex <= AV14AppIdCollection.size() ) )
       {
-         AV70long = ((Number) AV14AppIdCollection.elementAt(-1+AV262GXV32)).longValue();
+         AV70long = ((Number) AV14AppIdCollection.elementAt(-1+AV262AppIdIndex)).longValue();
          if ( AV13AppId == AV70long )
          {
             AV66isIn = true;
             if (true) break;
          }
-         AV262GXV32 = AV262GXV32+1;
+         AV262AppIdIndex = AV262AppIdIndex+1;
       }
    }
 
@@ -3737,16 +3737,16 @@ public final  class importrepository extends GXProcedure
    public void S211( )
    {
       AV66isIn = false;
-      AV263GXV33 = 1;
-      while ( ( AV263GXV33 <= AV125SecPolsToImport.size() ) )
+      AV263SecPolIndex = 1;
+      while ( ( AV263SecPolIndex <= AV125SecPolsToImport.size() ) )
       {
-         AV88numeric = (short)(((Number) AV125SecPolsToImport.elementAt(-1+AV263GXV33)).intValue());
+         AV88numeric = (short)(((Number) AV125SecPolsToImport.elementAt(-1+AV263SecPolIndex)).intValue());
          if ( AV192SecPolId == AV88numeric )
          {
             AV66isIn = true;
             if (true) break;
          }
-         AV263GXV33 = AV263GXV33+1;
+         AV263SecPolIndex = AV263SecPolIndex+1;
       }
    }
 
@@ -3757,16 +3757,16 @@ public final  class importrepository extends GXProcedure
    public void S191( )
    {
       AV66isIn = false;
-      AV264GXV34 = 1;
-      while ( ( AV264GXV34 <= AV122RolesToImport.size() ) )
+      AV264RoleIndex = 1;
+      while ( ( AV264RoleIndex <= AV122RolesToImport.size() ) )
       {
-         AV70long = ((Number) AV122RolesToImport.elementAt(-1+AV264GXV34)).longValue();
+         AV70long = ((Number) AV122RolesToImport.elementAt(-1+AV264RoleIndex)).longValue();
          if ( AV193RoleId == AV70long )
          {
             AV66isIn = true;
             if (true) break;
          }
-         AV264GXV34 = AV264GXV34+1;
+         AV264RoleIndex = AV264RoleIndex+1;
       }
    }
 
@@ -3776,9 +3776,9 @@ public final  class importrepository extends GXProcedure
     */
    private boolean AV66isIn ;
    private short AV88numeric ;
-   private int AV262GXV32 ;
-   private int AV263GXV33 ;
-   private int AV264GXV34 ;
+   private int AV262AppIdIndex ;
+   private int AV263SecPolIndex ;
+   private int AV264RoleIndex ;
    private int AV192SecPolId ;
    private long AV193RoleId ;
    private long AV13AppId ;
@@ -3798,7 +3798,7 @@ public final  class importrepository extends GXProcedure
    {
       // Set to 1 once cursor 84 yields a row. It stays 0 only when no user shares this namespace,
       // authentication type and name.
-      AV265GXLvl2960 = 0 ;
+      AV265UserFound = 0 ;
       /* Using cursor P00DJ86 */
       pr_default.execute(84, new Object[] {AV140User.getgxTv_SdtUser_Usernamespace(), AV140User.getgxTv_SdtUser_Userauttypename(), AV140User.getgxTv_SdtUser_Username()});
       // Status 101 ends the read loop; readNext at the bottom advances it.
@@ -3808,7 +3808,7 @@ public final  class importrepository extends GXProcedure
          A437UserNameSpace = P00DJ86_A437UserNameSpace[0] ;
          A40UserName = P00DJ86_A40UserName[0] ;
          A286UserGUID = P00DJ86_A286UserGUID[0] ;
-         AV265GXLvl2960 = 1 ;
+         AV265UserFound = 1 ;
          // The warning names the user found before S2359, which reuses A286UserGUID; the attributes
          // are merged into the stored rows before the warning and the update count are recorded.
          AV93PrintMessage = "User with same login (Name: '" + GXutil.trim( A40UserName) + "', Namespace: '" + GXutil.trim( A437UserNameSpace) + "', Authentication: '" + GXutil.trim( A358UserAutTypeName) + "') found and different GUID (" + GXutil.trim( A286UserGUID) + ", " + GXutil.trim( AV140User.getgxTv_SdtUser_Userguid()) + httpContext.getMessage( "). Attributes for user ", "") + GXutil.trim( A286UserGUID) + httpContext.getMessage( " will be merged with attributes of user ", "") + GXutil.trim( AV140User.getgxTv_SdtUser_Userguid()) ;
@@ -3848,7 +3848,7 @@ public final  class importrepository extends GXProcedure
       }
       pr_default.close(84);
       // No user matched the login, so the imported user is stored under a newly generated GUID.
-      if ( AV265GXLvl2960 == 0 )
+      if ( AV265UserFound == 0 )
       {
          AV93PrintMessage = "User with same GUID (" + GXutil.trim( A286UserGUID) + ") found and different Namespace (" + GXutil.trim( A437UserNameSpace) + ", " + GXutil.trim( AV140User.getgxTv_SdtUser_Usernamespace()) + httpContext.getMessage( "). A new user will be created.", "") ;
          S2459 ();
@@ -3917,11 +3917,11 @@ public final  class importrepository extends GXProcedure
     */
    public void S2359( )
    {
-      AV266GXV35 = 1 ;
-      while ( AV266GXV35 <= AV140User.getgxTv_SdtUser_Attribute().size() )
+      AV266AttributeIndex = 1 ;
+      while ( AV266AttributeIndex <= AV140User.getgxTv_SdtUser_Attribute().size() )
       {
-         AV143UserAttr = (ralvono.security.api.SdtUser_Attribute)AV140User.getgxTv_SdtUser_Attribute().elementAt(-1+AV266GXV35);
-         AV267GXLvl3004 = 0 ;
+         AV143UserAttr = (ralvono.security.api.SdtUser_Attribute)AV140User.getgxTv_SdtUser_Attribute().elementAt(-1+AV266AttributeIndex);
+         AV267AttributeFound = 0 ;
          /* Using cursor P00DJ87 */
          pr_default.execute(85, new Object[] {AV140User.getgxTv_SdtUser_Userguid(), AV143UserAttr.getgxTv_SdtUser_Attribute_Userattid(), AV140User.getgxTv_SdtUser_Userguid(), AV143UserAttr.getgxTv_SdtUser_Attribute_Userattid()});
          // Only the first row is used, since at most one row matches this GUID and attribute id.
@@ -3932,17 +3932,17 @@ public final  class importrepository extends GXProcedure
             A70UserAttIsMV = P00DJ87_A70UserAttIsMV[0] ;
             A71UserAttVal = P00DJ87_A71UserAttVal[0] ;
             n71UserAttVal = P00DJ87_n71UserAttVal[0] ;
-            AV267GXLvl3004 = 1 ;
+            AV267AttributeFound = 1 ;
             // The imported values overwrite the stored ones; n71UserAttVal = false marks the value
             // as not null.
             A70UserAttIsMV = AV143UserAttr.getgxTv_SdtUser_Attribute_Userattismv() ;
             A71UserAttVal = AV143UserAttr.getgxTv_SdtUser_Attribute_Userattval() ;
             n71UserAttVal = false ;
-            AV268GXV36 = 1 ;
-            while ( AV268GXV36 <= AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().size() )
+            AV268MultiValueIndex = 1 ;
+            while ( AV268MultiValueIndex <= AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().size() )
             {
-               AV144UserAttrMVal = (ralvono.security.api.SdtUser_Attribute_MultiValue)AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().elementAt(-1+AV268GXV36);
-               AV269GXLvl3010 = 0 ;
+               AV144UserAttrMVal = (ralvono.security.api.SdtUser_Attribute_MultiValue)AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().elementAt(-1+AV268MultiValueIndex);
+               AV269MultiValueFound = 0 ;
                /* Using cursor P00DJ88 */
                pr_default.execute(86, new Object[] {AV140User.getgxTv_SdtUser_Userguid(), AV143UserAttr.getgxTv_SdtUser_Attribute_Userattid(), AV144UserAttrMVal.getgxTv_SdtUser_Attribute_MultiValue_Userattmvid(), AV140User.getgxTv_SdtUser_Userguid(), AV143UserAttr.getgxTv_SdtUser_Attribute_Userattid(), AV144UserAttrMVal.getgxTv_SdtUser_Attribute_MultiValue_Userattmvid()});
                if ( (pr_default.getStatus(86) != 101) )
@@ -3952,7 +3952,7 @@ public final  class importrepository extends GXProcedure
                   A286UserGUID = P00DJ88_A286UserGUID[0] ;
                   A73UserAttMVVal = P00DJ88_A73UserAttMVVal[0] ;
                   n73UserAttMVVal = P00DJ88_n73UserAttMVVal[0] ;
-                  AV269GXLvl3010 = 1 ;
+                  AV269MultiValueFound = 1 ;
                   A73UserAttMVVal = AV144UserAttrMVal.getgxTv_SdtUser_Attribute_MultiValue_Userattmvval() ;
                   n73UserAttMVVal = false ;
                   // Update 87 carries no key. It writes through the row cursor 86 is positioned
@@ -3966,7 +3966,7 @@ public final  class importrepository extends GXProcedure
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("UserAttMultiValue");
                }
                pr_default.close(86);
-               if ( AV269GXLvl3010 == 0 )
+               if ( AV269MultiValueFound == 0 )
                {
                   // The insert reuses A286UserGUID and A68UserAttId. Their values are saved here
                   // and put back at the end so the enclosing attribute row keeps its keys.
@@ -3994,7 +3994,7 @@ public final  class importrepository extends GXProcedure
                   A286UserGUID = W286UserGUID ;
                   A68UserAttId = W68UserAttId ;
                }
-               AV268GXV36 = AV268GXV36+1 ;
+               AV268MultiValueIndex = AV268MultiValueIndex+1 ;
             }
             // Update 89 writes through cursor 85's current row. It has to come after the
             // multi-value loop and before close(85).
@@ -4006,7 +4006,7 @@ public final  class importrepository extends GXProcedure
          }
          pr_default.close(85);
          // No stored attribute matched, so the attribute and all of its multi-values are inserted.
-         if ( AV267GXLvl3004 == 0 )
+         if ( AV267AttributeFound == 0 )
          {
             A286UserGUID = AV140User.getgxTv_SdtUser_Userguid() ;
             A68UserAttId = AV143UserAttr.getgxTv_SdtUser_Attribute_Userattid() ;
@@ -4025,10 +4025,10 @@ public final  class importrepository extends GXProcedure
                Gx_err = 0 ;
                Gx_emsg = "" ;
             }
-            AV270GXV37 = 1 ;
-            while ( AV270GXV37 <= AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().size() )
+            AV270MultiValueIndex = 1 ;
+            while ( AV270MultiValueIndex <= AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().size() )
             {
-               AV144UserAttrMVal = (ralvono.security.api.SdtUser_Attribute_MultiValue)AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().elementAt(-1+AV270GXV37);
+               AV144UserAttrMVal = (ralvono.security.api.SdtUser_Attribute_MultiValue)AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().elementAt(-1+AV270MultiValueIndex);
                A286UserGUID = AV140User.getgxTv_SdtUser_Userguid() ;
                A68UserAttId = AV143UserAttr.getgxTv_SdtUser_Attribute_Userattid() ;
                A72UserAttMVId = AV144UserAttrMVal.getgxTv_SdtUser_Attribute_MultiValue_Userattmvid() ;
@@ -4046,10 +4046,10 @@ public final  class importrepository extends GXProcedure
                   Gx_err = 0 ;
                   Gx_emsg = "" ;
                }
-               AV270GXV37 = AV270GXV37+1 ;
+               AV270MultiValueIndex = AV270MultiValueIndex+1 ;
             }
          }
-         AV266GXV35 = AV266GXV35+1 ;
+         AV266AttributeIndex = AV266AttributeIndex+1 ;
       }
    }
 
@@ -4212,17 +4212,17 @@ public final  class importrepository extends GXProcedure
       }
    }
 
-   private byte AV265GXLvl2960 ;
-   private byte AV267GXLvl3004 ;
-   private byte AV269GXLvl3010 ;
+   private byte AV265UserFound ;
+   private byte AV267AttributeFound ;
+   private byte AV269MultiValueFound ;
    /**
     * Error code of the procedure, held as a short. initialize() sets it to 0 as its final
     * step.
     */
    private short Gx_err ;
-   private int AV266GXV35 ;
-   private int AV268GXV36 ;
-   private int AV270GXV37 ;
+   private int AV266AttributeIndex ;
+   private int AV268MultiValueIndex ;
+   private int AV270MultiValueIndex ;
    private long AV175InsRegistersCount ;
    private long AV188InsRegistersTotalCount ;
    private long AV181UpdRegistersCount ;
