@@ -698,7 +698,7 @@ public final class gamsessionapi extends GXProcedure
 				AV15Errors.add(AV14Error, 0);
 				returnInSub = true;
 				cleanup();
-				if (true) return;
+				return;
 			}
 			if ( GXutil.strcmp(AV43SessionPar.getgxTv_SdtAPISessionParSDT_Mode(), "LOGIN") != 0 )
 			{
@@ -716,7 +716,7 @@ public final class gamsessionapi extends GXProcedure
 					AV15Errors.add(AV14Error, 0);
 					returnInSub = true;
 					cleanup();
-					if (true) return;
+					return;
 				}
 			}
 		}
@@ -2731,7 +2731,7 @@ public final class gamsessionapi extends GXProcedure
             AV19FoundUserLogin = true;
             AV25LoginAttempt.setgxTv_SdtSessionSDT_LoginRetry_Number((short)(AV25LoginAttempt.getgxTv_SdtSessionSDT_LoginRetry_Number()+1));
             // Stops at the first entry for this login, so only one entry is incremented.
-            if (true) break;
+            break;
          }
          AV116LoginRetryIndex = AV116LoginRetryIndex+1;
       }
@@ -2792,7 +2792,7 @@ public final class gamsessionapi extends GXProcedure
                   }
                }
                // Stops at the first entry for this login, whether or not it reached the limit.
-               if (true) break;
+               break;
             }
             AV117LoginRetryIndex = AV117LoginRetryIndex+1;
          }
@@ -2879,7 +2879,7 @@ public final class gamsessionapi extends GXProcedure
                      Application.getSmartCacheProvider(remoteHandle).setUpdated("User");
                      // Only the first qualifying user is blocked. Leaving the loop skips readNext,
                      // so the closes below end both cursors.
-                     if (true) break;
+                     break;
                   }
                }
                // Cursor 21 is closed on every pass so it can run again for the next candidate's
@@ -4475,7 +4475,7 @@ public final class gamsessionapi extends GXProcedure
               if ( AV14Error.getgxTv_SdtErrorSDT_Code() == 13 )
               {
                  AV76hasError = true ;
-                 if (true) break;
+                 break;
               }
               AV138ErrorIndex = AV138ErrorIndex+1 ;
            }

@@ -216,7 +216,7 @@ public final  class importrepository extends GXProcedure
       {
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       // S111 prints each missing file and sets AV54Error; the error carries the last of those
       // messages.
@@ -234,7 +234,7 @@ public final  class importrepository extends GXProcedure
          {
             returnInSub = true;
             cleanup();
-            if (true) return;
+            return;
          }
          if ( AV54Error )
          {
@@ -481,7 +481,7 @@ public final  class importrepository extends GXProcedure
    {
       if ( AV54Error )
       {
-         if (true) return;
+         return;
       }
       AV93PrintMessage = AV82MSG_SEPARATOR + " " + AV59file_path + " " + AV82MSG_SEPARATOR ;
       S121( ) ;
@@ -1093,7 +1093,7 @@ public final  class importrepository extends GXProcedure
          {
             AV276Id = AV53DP_IdMap_Map.getgxTv_SdtDP_IdMap_Map_Newvalue() ;
             AV66isIn = true ;
-            if (true) break;
+            break;
          }
          AV278Index = AV278Index+1 ;
       }
@@ -1330,7 +1330,7 @@ public final  class importrepository extends GXProcedure
          if ( GXutil.strcmp(AV147UserGUID_MapId_Map.getgxTv_SdtDP_GuidMap_Map_Originalvalue(), AV145UserGUID) == 0 )
          {
             AV145UserGUID = AV147UserGUID_MapId_Map.getgxTv_SdtDP_GuidMap_Map_Newvalue() ;
-            if (true) break;
+            break;
          }
          AV278Index = AV278Index+1 ;
       }
@@ -1341,7 +1341,7 @@ public final  class importrepository extends GXProcedure
          if ( GXutil.strcmp((String)AV148UserGUIDCollection.elementAt(-1+AV278Index), AV145UserGUID) == 0 )
          {
             AV66isIn = true ;
-            if (true) break;
+            break;
          }
          AV278Index = AV278Index+1 ;
       }
@@ -1533,7 +1533,7 @@ public final  class importrepository extends GXProcedure
          S271( ) ;
          if ( AV54Error )
          {
-            if (true) return;
+            return;
          }
          AV275IdMap = AV9AppEnvIdMap ;
          AV276Id = AV27AppPermission.getgxTv_SdtAppPermission_Appprmcurenvid() ;
@@ -1548,7 +1548,7 @@ public final  class importrepository extends GXProcedure
             if ( GXutil.strcmp(GXutil.trim( P00DJ97_A599AppPrmName[0]), GXutil.trim( AV27AppPermission.getgxTv_SdtAppPermission_Appprmname())) == 0 )
             {
                AV279Found = true ;
-               if (true) break;
+               break;
             }
             pr_default.readNext(95);
          }
@@ -1557,7 +1557,7 @@ public final  class importrepository extends GXProcedure
          {
             AV93PrintMessage = "Permission with same name (" + GXutil.trim( AV27AppPermission.getgxTv_SdtAppPermission_Appprmname()) + ") and different GUID (" + GXutil.trim( P00DJ97_A596AppPrmGUID[0]) + ", " + GXutil.trim( AV27AppPermission.getgxTv_SdtAppPermission_Appprmguid()) + ") found. The permission is not imported." ;
             S2459( ) ;
-            if (true) return;
+            return;
          }
          /* Using cursor P00DJ55 */
          pr_default.execute(53, new Object[] {new Integer(AV271RepId), new Long(AV280AppId), AV27AppPermission.getgxTv_SdtAppPermission_Appprmguid()});
@@ -1992,7 +1992,7 @@ public final  class importrepository extends GXProcedure
                   if ( GXutil.strcmp((String)AV38AppsToImport.elementAt(-1+AV278Index), GXutil.trim( AV16Application.getgxTv_SdtApplication_Appguid())) == 0 )
                   {
                      AV14AppIdCollection.add(AV16Application.getgxTv_SdtApplication_Appid(), 0);
-                     if (true) break;
+                     break;
                   }
                   AV278Index = AV278Index+1 ;
                }
@@ -2138,7 +2138,7 @@ public final  class importrepository extends GXProcedure
          {
             AV93PrintMessage = "Connection with same user (" + AV98RepConUser + ") found. The connection " + AV96RepConName + " is not imported." ;
             S2459( ) ;
-            if (true) return;
+            return;
          }
          AV108RepositoryConnection.setgxTv_SdtRepositoryConnection_Repid( AV271RepId );
          if ( GXutil.strcmp("", AV108RepositoryConnection.getgxTv_SdtRepositoryConnection_Repconkey()) == 0 )
@@ -3244,7 +3244,7 @@ public final  class importrepository extends GXProcedure
          // the caller stops as well. Every call below repeats this step.
          pr_default.close(67);
          returnInSub = true;
-         if (true) return;
+         return;
       }
       if ( AV133UpdateRepository )
       {
@@ -3254,7 +3254,7 @@ public final  class importrepository extends GXProcedure
          {
             pr_default.close(67);
             returnInSub = true;
-            if (true) return;
+            return;
          }
          // AV114res is 0 on success. AV54Error is recomputed from each file's open result, so a
          // failure on one file does not skip the later files. AV55ErrorMsg keeps the message of
@@ -3271,7 +3271,7 @@ public final  class importrepository extends GXProcedure
             {
                pr_default.close(67);
                returnInSub = true;
-               if (true) return;
+               return;
             }
             // The loop stops once S161 or S171 leaves AV114res non-zero. Only a non-zero result
             // right after S171 is recorded as a read error.
@@ -3282,7 +3282,7 @@ public final  class importrepository extends GXProcedure
                {
                   pr_default.close(67);
                   returnInSub = true;
-                  if (true) return;
+                  return;
                }
                AV54Error = !(0==AV114res);
                if ( AV54Error )
@@ -3315,7 +3315,7 @@ public final  class importrepository extends GXProcedure
                {
                   pr_default.close(67);
                   returnInSub = true;
-                  if (true) return;
+                  return;
                }
             }
             S141( ) ;
@@ -3323,7 +3323,7 @@ public final  class importrepository extends GXProcedure
             {
                pr_default.close(67);
                returnInSub = true;
-               if (true) return;
+               return;
             }
          }
       }
@@ -3336,7 +3336,7 @@ public final  class importrepository extends GXProcedure
          {
             pr_default.close(67);
             returnInSub = true;
-            if (true) return;
+            return;
          }
          AV54Error = !(0==AV114res);
          if ( AV54Error )
@@ -3350,7 +3350,7 @@ public final  class importrepository extends GXProcedure
             {
                pr_default.close(67);
                returnInSub = true;
-               if (true) return;
+               return;
             }
             while ( ( AV114res == 0 ) && ! AV54Error )
             {
@@ -3359,7 +3359,7 @@ public final  class importrepository extends GXProcedure
                {
                   pr_default.close(67);
                   returnInSub = true;
-                  if (true) return;
+                  return;
                }
                AV54Error = !(0==AV114res);
                if ( AV54Error )
@@ -3388,7 +3388,7 @@ public final  class importrepository extends GXProcedure
                {
                   pr_default.close(67);
                   returnInSub = true;
-                  if (true) return;
+                  return;
                }
             }
             S141( ) ;
@@ -3396,7 +3396,7 @@ public final  class importrepository extends GXProcedure
             {
                pr_default.close(67);
                returnInSub = true;
-               if (true) return;
+               return;
             }
          }
       }
@@ -3406,7 +3406,7 @@ public final  class importrepository extends GXProcedure
       {
          pr_default.close(67);
          returnInSub = true;
-         if (true) return;
+         return;
       }
       AV54Error = !(0==AV114res);
       if ( AV54Error )
@@ -3420,7 +3420,7 @@ public final  class importrepository extends GXProcedure
          {
             pr_default.close(67);
             returnInSub = true;
-            if (true) return;
+            return;
          }
          while ( ( AV114res == 0 ) && ! AV54Error )
          {
@@ -3429,7 +3429,7 @@ public final  class importrepository extends GXProcedure
             {
                pr_default.close(67);
                returnInSub = true;
-               if (true) return;
+               return;
             }
             AV54Error = !(0==AV114res);
             if ( AV54Error )
@@ -3455,7 +3455,7 @@ public final  class importrepository extends GXProcedure
             {
                pr_default.close(67);
                returnInSub = true;
-               if (true) return;
+               return;
             }
          }
          S141( ) ;
@@ -3463,7 +3463,7 @@ public final  class importrepository extends GXProcedure
          {
             pr_default.close(67);
             returnInSub = true;
-            if (true) return;
+            return;
          }
       }
       AV59file_path = AV92PackageDirPath + "AppRoles.json";
@@ -3472,7 +3472,7 @@ public final  class importrepository extends GXProcedure
       {
          pr_default.close(67);
          returnInSub = true;
-         if (true) return;
+         return;
       }
       AV54Error = !(0==AV114res);
       if ( AV54Error )
@@ -3486,7 +3486,7 @@ public final  class importrepository extends GXProcedure
          {
             pr_default.close(67);
             returnInSub = true;
-            if (true) return;
+            return;
          }
          while ( ( AV114res == 0 ) && ! AV54Error )
          {
@@ -3495,7 +3495,7 @@ public final  class importrepository extends GXProcedure
             {
                pr_default.close(67);
                returnInSub = true;
-               if (true) return;
+               return;
             }
             AV54Error = !(0==AV114res);
             if ( AV54Error )
@@ -3516,7 +3516,7 @@ public final  class importrepository extends GXProcedure
                   {
                      pr_default.close(67);
                      returnInSub = true;
-                     if (true) return;
+                     return;
                   }
                   if ( AV66isIn && ! (0==AV35AppRole.getgxTv_SdtAppRole_Approleroleid()) )
                   {
@@ -3529,7 +3529,7 @@ public final  class importrepository extends GXProcedure
             {
                pr_default.close(67);
                returnInSub = true;
-               if (true) return;
+               return;
             }
          }
          S141( ) ;
@@ -3537,7 +3537,7 @@ public final  class importrepository extends GXProcedure
          {
             pr_default.close(67);
             returnInSub = true;
-            if (true) return;
+            return;
          }
       }
       AV59file_path = AV92PackageDirPath + "UserMemAppRoles.json";
@@ -3546,7 +3546,7 @@ public final  class importrepository extends GXProcedure
       {
          pr_default.close(67);
          returnInSub = true;
-         if (true) return;
+         return;
       }
       AV54Error = !(0==AV114res);
       if ( AV54Error )
@@ -3560,7 +3560,7 @@ public final  class importrepository extends GXProcedure
          {
             pr_default.close(67);
             returnInSub = true;
-            if (true) return;
+            return;
          }
          while ( ( AV114res == 0 ) && ! AV54Error )
          {
@@ -3569,7 +3569,7 @@ public final  class importrepository extends GXProcedure
             {
                pr_default.close(67);
                returnInSub = true;
-               if (true) return;
+               return;
             }
             AV54Error = !(0==AV114res);
             if ( AV54Error )
@@ -3593,7 +3593,7 @@ public final  class importrepository extends GXProcedure
             {
                pr_default.close(67);
                returnInSub = true;
-               if (true) return;
+               return;
             }
          }
          S141( ) ;
@@ -3601,7 +3601,7 @@ public final  class importrepository extends GXProcedure
          {
             pr_default.close(67);
             returnInSub = true;
-            if (true) return;
+            return;
          }
       }
       // Roles.json is read a second time here because this pass needs AV122RolesToImport to be
@@ -3613,7 +3613,7 @@ public final  class importrepository extends GXProcedure
       {
          pr_default.close(67);
          returnInSub = true;
-         if (true) return;
+         return;
       }
       AV54Error = !(0==AV114res);
       if ( AV54Error )
@@ -3627,7 +3627,7 @@ public final  class importrepository extends GXProcedure
          {
             pr_default.close(67);
             returnInSub = true;
-            if (true) return;
+            return;
          }
          while ( ( AV114res == 0 ) && ! AV54Error )
          {
@@ -3636,7 +3636,7 @@ public final  class importrepository extends GXProcedure
             {
                pr_default.close(67);
                returnInSub = true;
-               if (true) return;
+               return;
             }
             AV54Error = !(0==AV114res);
             if ( AV54Error )
@@ -3657,7 +3657,7 @@ public final  class importrepository extends GXProcedure
                   {
                      pr_default.close(67);
                      returnInSub = true;
-                     if (true) return;
+                     return;
                   }
                   // A non-zero policy is collected when policies are being updated, when roles are
                   // being updated, or when the role is already in AV122RolesToImport.
@@ -3672,7 +3672,7 @@ public final  class importrepository extends GXProcedure
             {
                pr_default.close(67);
                returnInSub = true;
-               if (true) return;
+               return;
             }
          }
          S141( ) ;
@@ -3680,7 +3680,7 @@ public final  class importrepository extends GXProcedure
          {
             pr_default.close(67);
             returnInSub = true;
-            if (true) return;
+            return;
          }
       }
       AV93PrintMessage = "Data recopilation OK";
@@ -3689,7 +3689,7 @@ public final  class importrepository extends GXProcedure
       {
          pr_default.close(67);
          returnInSub = true;
-         if (true) return;
+         return;
       }
       AV93PrintMessage = AV82MSG_SEPARATOR + " Previous data recopilation ended " + AV82MSG_SEPARATOR;
       S121( ) ;
@@ -3697,7 +3697,7 @@ public final  class importrepository extends GXProcedure
       {
          pr_default.close(67);
          returnInSub = true;
-         if (true) return;
+         return;
       }
       // S201 is reached only after every pass has finished without a stop request.
       S201( ) ;
@@ -3705,7 +3705,7 @@ public final  class importrepository extends GXProcedure
       {
          pr_default.close(67);
          returnInSub = true;
-         if (true) return;
+         return;
       }
    }
 
@@ -3720,11 +3720,11 @@ public final  class importrepository extends GXProcedure
       AV262AppIdIndex = 1;
       while ( ( AV262AppIdIndex <= AV14AppIdCollection.size() ) )
       {
-         AV70long = ((Number) AV14AppIdCollection.elementAt(-1+AV262AppIdIndex)).longValue();
-         if ( AV13AppId == AV70long )
+         AV70ListedId = ((Number) AV14AppIdCollection.elementAt(-1+AV262AppIdIndex)).longValue();
+         if ( AV13AppId == AV70ListedId )
          {
             AV66isIn = true;
-            if (true) break;
+            break;
          }
          AV262AppIdIndex = AV262AppIdIndex+1;
       }
@@ -3740,11 +3740,11 @@ public final  class importrepository extends GXProcedure
       AV263SecPolIndex = 1;
       while ( ( AV263SecPolIndex <= AV125SecPolsToImport.size() ) )
       {
-         AV88numeric = (short)(((Number) AV125SecPolsToImport.elementAt(-1+AV263SecPolIndex)).intValue());
-         if ( AV192SecPolId == AV88numeric )
+         AV88ListedSecPolId = (short)(((Number) AV125SecPolsToImport.elementAt(-1+AV263SecPolIndex)).intValue());
+         if ( AV192SecPolId == AV88ListedSecPolId )
          {
             AV66isIn = true;
-            if (true) break;
+            break;
          }
          AV263SecPolIndex = AV263SecPolIndex+1;
       }
@@ -3760,11 +3760,11 @@ public final  class importrepository extends GXProcedure
       AV264RoleIndex = 1;
       while ( ( AV264RoleIndex <= AV122RolesToImport.size() ) )
       {
-         AV70long = ((Number) AV122RolesToImport.elementAt(-1+AV264RoleIndex)).longValue();
-         if ( AV193RoleId == AV70long )
+         AV70ListedId = ((Number) AV122RolesToImport.elementAt(-1+AV264RoleIndex)).longValue();
+         if ( AV193RoleId == AV70ListedId )
          {
             AV66isIn = true;
-            if (true) break;
+            break;
          }
          AV264RoleIndex = AV264RoleIndex+1;
       }
@@ -3775,14 +3775,14 @@ public final  class importrepository extends GXProcedure
     * Shared result of S181, S191 and S211. Read it right after the call that set it.
     */
    private boolean AV66isIn ;
-   private short AV88numeric ;
+   private short AV88ListedSecPolId ;
    private int AV262AppIdIndex ;
    private int AV263SecPolIndex ;
    private int AV264RoleIndex ;
    private int AV192SecPolId ;
    private long AV193RoleId ;
    private long AV13AppId ;
-   private long AV70long ;
+   private long AV70ListedId ;
    private String AV55ErrorMsg ;
    /**
     * All message texts start as empty strings in initialize(). Concatenating or printing one
@@ -3819,7 +3819,7 @@ public final  class importrepository extends GXProcedure
             pr_default.close(84);
             pr_default.close(67);
             returnInSub = true;
-            if (true) return;
+            return;
          }
          S2459 ();
          if ( returnInSub )
@@ -3827,7 +3827,7 @@ public final  class importrepository extends GXProcedure
             pr_default.close(84);
             pr_default.close(67);
             returnInSub = true;
-            if (true) return;
+            return;
          }
          // The per-run counter feeds the summary in S261. The total counter is kept separately and
          // this method never resets it.
@@ -3842,7 +3842,7 @@ public final  class importrepository extends GXProcedure
             pr_default.close(84);
             pr_default.close(67);
             returnInSub = true;
-            if (true) return;
+            return;
          }
          pr_default.readNext(84);
       }
@@ -3856,7 +3856,7 @@ public final  class importrepository extends GXProcedure
          {
             pr_default.close(67);
             returnInSub = true;
-            if (true) return;
+            return;
          }
          // The new GUID replaces the imported one on the user. The original-to-new pair is kept in
          // AV146UserGUID_MapId so other imported data can be mapped to it.
@@ -3883,7 +3883,7 @@ public final  class importrepository extends GXProcedure
             {
                pr_default.close(67);
                returnInSub = true;
-               if (true) return;
+               return;
             }
             AV93PrintMessage = GXutil.strReplace( AV195MSG_INSERT_ERROR, "{0}", GxRegex.Replace( AV140User.toJSonString(false), httpContext.getMessage( "\\s*\"", ""), "\"")) ;
             S121 ();
@@ -3891,7 +3891,7 @@ public final  class importrepository extends GXProcedure
             {
                pr_default.close(67);
                returnInSub = true;
-               if (true) return;
+               return;
             }
          }
          else
@@ -3904,7 +3904,7 @@ public final  class importrepository extends GXProcedure
             {
                pr_default.close(67);
                returnInSub = true;
-               if (true) return;
+               return;
             }
          }
       }
@@ -4090,7 +4090,7 @@ public final  class importrepository extends GXProcedure
       {
          pr_default.close(67);
          returnInSub = true;
-         if (true) return;
+         return;
       }
       // AV54Error is set by any failed save or by an invalid permission name in S271.
       if ( ! AV54Error )
@@ -4101,7 +4101,7 @@ public final  class importrepository extends GXProcedure
          {
             pr_default.close(67);
             returnInSub = true;
-            if (true) return;
+            return;
          }
       }
       else
@@ -4112,7 +4112,7 @@ public final  class importrepository extends GXProcedure
          {
             pr_default.close(67);
             returnInSub = true;
-            if (true) return;
+            return;
          }
       }
       S201 ();
@@ -4120,7 +4120,7 @@ public final  class importrepository extends GXProcedure
       {
          pr_default.close(67);
          returnInSub = true;
-         if (true) return;
+         return;
       }
       AV93PrintMessage = "Summary:" ;
       S121 ();
@@ -4128,7 +4128,7 @@ public final  class importrepository extends GXProcedure
       {
          pr_default.close(67);
          returnInSub = true;
-         if (true) return;
+         return;
       }
       // str(n, 12, 0) pads the count to 12 characters and trim removes the padding. For example 7
       // is printed as "7".
@@ -4138,7 +4138,7 @@ public final  class importrepository extends GXProcedure
       {
          pr_default.close(67);
          returnInSub = true;
-         if (true) return;
+         return;
       }
       AV93PrintMessage = AV177MSG_TAB + GXutil.strReplace( AV179MSG_TOTAL_UPDATED, "{0}", GXutil.trim( GXutil.str( AV181UpdRegistersCount, 12, 0))) ;
       S121 ();
@@ -4146,14 +4146,14 @@ public final  class importrepository extends GXProcedure
       {
          pr_default.close(67);
          returnInSub = true;
-         if (true) return;
+         return;
       }
       S201 ();
       if ( returnInSub )
       {
          pr_default.close(67);
          returnInSub = true;
-         if (true) return;
+         return;
       }
       AV93PrintMessage = AV177MSG_TAB + "Warnings: " + GXutil.trim( GXutil.str( AV182WarningCount, 12, 0)) + "." ;
       S121 ();
@@ -4161,7 +4161,7 @@ public final  class importrepository extends GXProcedure
       {
          pr_default.close(67);
          returnInSub = true;
-         if (true) return;
+         return;
       }
    }
 
@@ -4183,7 +4183,7 @@ public final  class importrepository extends GXProcedure
       {
          pr_default.close(67);
          returnInSub = true;
-         if (true) return;
+         return;
       }
    }
 
@@ -4207,7 +4207,7 @@ public final  class importrepository extends GXProcedure
          {
             pr_default.close(67);
             returnInSub = true;
-            if (true) return;
+            return;
          }
       }
    }
