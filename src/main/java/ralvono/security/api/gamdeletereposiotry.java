@@ -825,8 +825,8 @@ public final  class gamdeletereposiotry extends GXProcedure
       new ralvono.security.api.gamgetfileconnectiongam(remoteHandle, context).execute( collectionHolder) ;
       connectionsHolder = collectionHolder[0];
       AV18Connections = connectionsHolder;
-      // AV94ConnectionIndex counts from 1 while elementAt takes a 0-based index, hence the -1. The first pass
-      // reads element 0.
+      // AV94ConnectionIndex counts from 1 while elementAt takes a 0-based index, hence the -1.
+      // The first pass reads element 0.
       AV94ConnectionIndex = 1 ;
       while ( AV94ConnectionIndex <= AV18Connections.size() )
       {

@@ -64,8 +64,8 @@ public final class gammigra304to305 extends GXProcedure
 	{
 		AV9IsOk = true ;
 		System.out.println(httpContext.getMessage( "Data migration from 3.0.4 to 3.0.5", ""));
-		// AV24VersionFound records whether cursor 0 returned a row, which decides between updating that
-		// row and inserting a new GAMVersion row.
+		// AV24VersionFound records whether cursor 0 returned a row, which decides between updating
+		// that row and inserting a new GAMVersion row.
 		AV24VersionFound = 0 ;
 		/* Using cursor P00BZ2 */
 		pr_default.execute(0);

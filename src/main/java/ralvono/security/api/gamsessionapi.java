@@ -1499,8 +1499,8 @@ public final class gamsessionapi extends GXProcedure
 							return;
 						}
 						AV108RoleIndex = 1 ;
-						// The loop index is 1-based, hence elementAt(-1+AV108RoleIndex) on the 0-based
-						// collection.
+						// The loop index is 1-based, hence elementAt(-1+AV108RoleIndex) on the
+						// 0-based collection.
 						while ( AV108RoleIndex <= AV37Roles.size() )
 						{
 							AV36Role = (SdtRoleSDT)AV37Roles.elementAt(-1+AV108RoleIndex);
